@@ -1,0 +1,23 @@
+package net.mcreator.bestmods.block;
+
+import net.mcreator.bestmods.init.BestModsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PhantomblockBlock extends Block {
+	public PhantomblockBlock() {
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76361_).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f).m_60953_(s -> 7));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BestModsModBlocks.PHANTOMBLOCK.get(), renderType -> renderType == RenderType.m_110466_());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's PoseStack (not the game): only what best_mods calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public PoseStack() {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's ParticleType (not the game): only what best_mods names.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

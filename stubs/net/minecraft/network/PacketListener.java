@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's PacketListener (not the game): only what best_mods names.
+package net.minecraft.network;
+
+public interface PacketListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's Difficulty (not the game): only what best_mods calls.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

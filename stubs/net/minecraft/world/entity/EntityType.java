@@ -1,0 +1,143 @@
+// Stand-in for Minecraft 1.18.2's EntityType (not the game): only what best_mods calls.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
+	public static final EntityType<?> f_20502_ = vanilla("zombie_horse", Builder.m_20710_(MobCategory.CREATURE).m_20699_(1.3964844F, 1.6F));
+
+	private final EntityFactory<T> f_20535_;
+	private final MobCategory f_20536_;
+	private final boolean f_20539_;
+	private final float width, height;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final boolean velocityUpdates;
+	private final int trackingRange, updateInterval;
+
+	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, boolean velocityUpdates, int trackingRange, int updateInterval) {
+		this.f_20535_ = factory;
+		this.f_20536_ = category;
+		this.f_20539_ = fireImmune;
+		this.width = width;
+		this.height = height;
+		this.customClientFactory = customClientFactory;
+		this.velocityUpdates = velocityUpdates;
+		this.trackingRange = trackingRange;
+		this.updateInterval = updateInterval;
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
+		EntityType<T> type = builder.m_20712_(name);
+		type.setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.ENTITIES.register(type);
+		return type;
+	}
+
+	public T m_20615_(Level level) {
+		return f_20535_.m_20721_(this, level);
+	}
+
+	public MobCategory m_20674_() {
+		return f_20536_;
+	}
+
+	public boolean m_20672_() {
+		return f_20539_;
+	}
+
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
+	}
+
+	public boolean getShouldReceiveVelocityUpdates() {
+		return velocityUpdates;
+	}
+
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	public int getUpdateInterval() {
+		return updateInterval;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> f_20685_;
+		private final MobCategory f_20686_;
+		private boolean f_20690_;
+		private float width = 0.6F, height = 1.8F;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private boolean velocityUpdates = true;
+		private int trackingRange = 5, updateInterval = 3;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.f_20685_ = factory;
+			this.f_20686_ = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
+			return new Builder<>((type, level) -> null, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.f_20690_ = true;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(f_20685_, f_20686_, f_20690_, width, height, customClientFactory, velocityUpdates, trackingRange, updateInterval);
+		}
+	}
+}

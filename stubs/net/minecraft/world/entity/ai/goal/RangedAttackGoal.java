@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.18.2's RangedAttackGoal (not the game): only what best_mods calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	private final Mob f_25760_;
+	private final RangedAttackMob f_25761_;
+	private LivingEntity f_25762_;
+	private int f_25763_ = -1;
+	private final double f_25764_;
+	private final int f_25767_;
+	private final float f_25769_;
+
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+		if (!(mob instanceof LivingEntity))
+			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+		this.f_25761_ = mob;
+		this.f_25760_ = (Mob) mob;
+		this.f_25764_ = speedModifier;
+		this.f_25767_ = attackInterval;
+		this.f_25769_ = attackRadius;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity target = f_25760_.m_5448_();
+		if (target == null || !target.m_6084_())
+			return false;
+		this.f_25762_ = target;
+		return true;
+	}
+
+	@Override
+	public void m_8041_() {
+		this.f_25762_ = null;
+		this.f_25763_ = -1;
+	}
+
+	// Stand-in: no sight or path checks; fires on the first tick and then every attackInterval ticks in range.
+	@Override
+	public void m_8037_() {
+		if (f_25762_ == null || f_25760_.m_20280_(f_25762_) > f_25769_ * f_25769_)
+			return;
+		if (--f_25763_ <= 0) {
+			float distance = (float) Math.sqrt(f_25760_.m_20280_(f_25762_)) / f_25769_;
+			f_25761_.m_6504_(f_25762_, Math.max(0.1F, Math.min(1.0F, distance)));
+			f_25763_ = f_25767_;
+		}
+	}
+}

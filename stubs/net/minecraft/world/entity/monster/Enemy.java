@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's Enemy (not the game): only what best_mods calls.
+package net.minecraft.world.entity.monster;
+
+public interface Enemy {
+}

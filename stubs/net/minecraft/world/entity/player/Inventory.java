@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2's Inventory (not the game): only what best_mods calls.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return items.get(f_35977_);
+	}
+
+	// Stand-in only: what the player holds in the selected hotbar slot.
+	public void setSelected(ItemStack stack) {
+		items.set(f_35977_, stack);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.18.2's CreativeModeTab (not the game): only what best_mods calls.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = tab("buildingBlocks");
+	public static final CreativeModeTab f_40750_ = tab("decorations");
+	public static final CreativeModeTab f_40753_ = tab("misc");
+	public static final CreativeModeTab f_40755_ = tab("food");
+	public static final CreativeModeTab f_40756_ = tab("tools");
+	public static final CreativeModeTab f_40757_ = tab("combat");
+	private final String f_40764_;
+
+	public CreativeModeTab(String label) {
+		this.f_40764_ = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	private static CreativeModeTab tab(String label) {
+		return new CreativeModeTab(label) {
+			public ItemStack m_6976_() {
+				return ItemStack.f_41583_;
+			}
+		};
+	}
+}

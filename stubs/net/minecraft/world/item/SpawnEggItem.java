@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2's SpawnEggItem (not the game): only what best_mods calls.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final int f_43201_;
+	private final int f_43202_;
+	private final EntityType<?> f_43203_;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.f_43203_ = type;
+		this.f_43201_ = backgroundColor;
+		this.f_43202_ = highlightColor;
+	}
+
+	public int m_43211_(int tintIndex) {
+		return tintIndex == 0 ? this.f_43201_ : this.f_43202_;
+	}
+
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return this.f_43203_;
+	}
+}

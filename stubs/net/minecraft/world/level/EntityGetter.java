@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2's EntityGetter (not the game): only what best_mods calls.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
+
+public interface EntityGetter {
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
+
+	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		return this.m_6443_(type, box, e -> true);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2's LevelReader (not the game): only what best_mods calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelReader extends BlockAndTintGetter {
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	boolean m_5776_();
+
+	default int m_141937_() {
+		return 0;
+	}
+
+	default boolean m_46859_(BlockPos pos) {
+		return this.m_8055_(pos).m_60795_();
+	}
+}

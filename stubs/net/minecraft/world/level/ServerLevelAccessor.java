@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's ServerLevelAccessor (not the game): only what best_mods calls.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's AirBlock (not the game): only what best_mods calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AirBlock extends Block {
+	public AirBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

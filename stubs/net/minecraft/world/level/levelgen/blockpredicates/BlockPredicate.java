@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2's BlockPredicate (not the game): only what best_mods calls.
+package net.minecraft.world.level.levelgen.blockpredicates;
+
+import java.util.function.BiPredicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
+	BlockPredicate f_190393_ = (level, pos) -> level.m_8055_(pos).m_60795_();
+
+	static BlockPredicate m_190402_(BlockPredicate predicate) { return (level, pos) -> !predicate.test(level, pos); }
+
+	// survival rules are not modelled: always true
+	static BlockPredicate m_190399_(BlockState state, BlockPos offset) { return (level, pos) -> true; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's FeatureSize (not the game): only what best_mods calls.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public abstract class FeatureSize {
+}

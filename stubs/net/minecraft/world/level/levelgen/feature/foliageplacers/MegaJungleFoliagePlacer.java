@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2's MegaJungleFoliagePlacer (not the game): only what best_mods calls.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class MegaJungleFoliagePlacer extends FoliagePlacer {
+	protected final int f_68655_;
+
+	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+		super(radius, offset);
+		this.f_68655_ = height;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge 40's BiomeDictionary (not Forge): keeps the types given to each biome.
+package net.minecraftforge.common;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<ResourceKey<Biome>, Set<BiomeDictionary.Type>> biomes = new HashMap<>();
+
+	public static void addTypes(ResourceKey<Biome> biome, BiomeDictionary.Type... types) {
+		Collections.addAll(biomes.computeIfAbsent(biome, k -> new LinkedHashSet<>()), types);
+	}
+
+	public static Set<BiomeDictionary.Type> getTypes(ResourceKey<Biome> biome) {
+		return Collections.unmodifiableSet(biomes.getOrDefault(biome, Set.of()));
+	}
+
+	public static final class Type {
+		public static final BiomeDictionary.Type SAVANNA = new BiomeDictionary.Type("SAVANNA");
+		public static final BiomeDictionary.Type MESA = new BiomeDictionary.Type("MESA");
+		public static final BiomeDictionary.Type PLAINS = new BiomeDictionary.Type("PLAINS");
+		private final String name;
+
+		private Type(String name) { this.name = name; }
+
+		public String getName() { return this.name; }
+	}
+}

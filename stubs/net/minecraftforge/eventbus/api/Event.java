@@ -1,0 +1,17 @@
+// Stand-in for Forge 40's eventbus Event (not the game): only what best_mods calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean isCanceled = false;
+
+	public Event() {
+	}
+
+	public boolean isCanceled() {
+		return this.isCanceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		this.isCanceled = cancel;
+	}
+}

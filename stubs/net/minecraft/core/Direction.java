@@ -14,35 +14,14 @@ public enum Direction implements StringRepresentable {
 		this.z = z;
 	}
 
-	public int m_122429_() {
-		return this.x;
-	}
-
-	public int m_122430_() {
-		return this.y;
-	}
-
-	public int m_122431_() {
-		return this.z;
-	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public Direction.Axis m_122434_() {
-		return this.x != 0 ? Axis.X : this.y != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
+	public int m_122429_() { return this.x; }
+	public int m_122430_() { return this.y; }
+	public int m_122431_() { return this.z; }
+	public String m_7912_() { return name().toLowerCase(); }
 
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
 
-		public String m_7912_() {
-			return name().toLowerCase();
-		}
+		public String m_7912_() { return name().toLowerCase(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Holder (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's Holder (not the game).
 package net.minecraft.core;
 
 import java.util.Optional;
@@ -8,26 +8,13 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T m_203334_();
 
-	boolean m_203633_();
-
 	Optional<ResourceKey<T>> m_203543_();
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
+	static <T> Holder<T> m_205709_(T value) { return new Direct<>(value); }
 
 	record Direct<T>(T f_205722_) implements Holder<T> {
-		public T m_203334_() {
-			return this.f_205722_;
-		}
-
-		public boolean m_203633_() {
-			return true;
-		}
-
-		public Optional<ResourceKey<T>> m_203543_() {
-			return Optional.empty();
-		}
+		public T m_203334_() { return f_205722_; }
+		public Optional<ResourceKey<T>> m_203543_() { return Optional.empty(); }
 	}
 
 	class Reference<T> implements Holder<T> {
@@ -35,26 +22,18 @@ public interface Holder<T> {
 		private T f_205750_;
 
 		public Reference(ResourceKey<T> key, T value) {
-			this.f_205748_ = key;
-			this.f_205750_ = value;
+			f_205748_ = key;
+			f_205750_ = value;
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return this.f_205748_;
-		}
+		public ResourceKey<T> m_205785_() { return f_205748_; }
 
 		public T m_203334_() {
-			if (this.f_205750_ == null)
-				throw new IllegalStateException("Trying to access unbound value '" + this.f_205748_ + "'");
-			return this.f_205750_;
+			if (f_205750_ == null)
+				throw new IllegalStateException("Trying to access unbound value '" + f_205748_ + "'");
+			return f_205750_;
 		}
 
-		public boolean m_203633_() {
-			return this.f_205750_ != null;
-		}
-
-		public Optional<ResourceKey<T>> m_203543_() {
-			return Optional.of(this.f_205748_);
-		}
+		public Optional<ResourceKey<T>> m_203543_() { return Optional.of(f_205748_); }
 	}
 }

@@ -4,7 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public class MappedRegistry<T> extends Registry<T> {
-	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
-		super(key);
-	}
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { super(key); }
 }

@@ -23,9 +23,7 @@ public abstract class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> f_122887_;
 	private final Map<ResourceLocation, Holder.Reference<T>> byName = new LinkedHashMap<>();
 
-	protected Registry(ResourceKey<? extends Registry<T>> key) {
-		this.f_122887_ = key;
-	}
+	protected Registry(ResourceKey<? extends Registry<T>> key) { f_122887_ = key; }
 
 	@SuppressWarnings("unchecked")
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
@@ -40,9 +38,7 @@ public abstract class Registry<T> implements Iterable<T> {
 		return holder;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return this.f_122887_;
-	}
+	public ResourceKey<? extends Registry<T>> m_123023_() { return f_122887_; }
 
 	public ResourceLocation m_7981_(T value) {
 		for (Holder.Reference<T> h : this.byName.values())
@@ -51,12 +47,5 @@ public abstract class Registry<T> implements Iterable<T> {
 		return null;
 	}
 
-	public T m_7745_(ResourceLocation name) {
-		Holder.Reference<T> h = this.byName.get(name);
-		return h == null ? null : h.m_203334_();
-	}
-
-	public Iterator<T> iterator() {
-		return this.byName.values().stream().map(Holder::m_203334_).iterator();
-	}
+	public Iterator<T> iterator() { return this.byName.values().stream().map(Holder::m_203334_).iterator(); }
 }

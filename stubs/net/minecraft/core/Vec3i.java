@@ -7,46 +7,31 @@ public class Vec3i implements Comparable<Vec3i> {
 	private final int f_123287_;
 
 	public Vec3i(int x, int y, int z) {
-		this.f_123285_ = x;
-		this.f_123286_ = y;
-		this.f_123287_ = z;
+		f_123285_ = x;
+		f_123286_ = y;
+		f_123287_ = z;
 	}
 
-	public Vec3i(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public int m_123341_() {
-		return this.f_123285_;
-	}
-
-	public int m_123342_() {
-		return this.f_123286_;
-	}
-
-	public int m_123343_() {
-		return this.f_123287_;
-	}
+	public Vec3i(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public int m_123341_() { return f_123285_; }
+	public int m_123342_() { return f_123286_; }
+	public int m_123343_() { return f_123287_; }
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof Vec3i v && v.f_123285_ == this.f_123285_ && v.f_123286_ == this.f_123286_ && v.f_123287_ == this.f_123287_;
+		return o instanceof Vec3i v && v.f_123285_ == f_123285_ && v.f_123286_ == f_123286_ && v.f_123287_ == f_123287_;
 	}
 
 	@Override
-	public int hashCode() {
-		return (this.f_123286_ + this.f_123287_ * 31) * 31 + this.f_123285_;
-	}
+	public int hashCode() { return (f_123286_ + f_123287_ * 31) * 31 + f_123285_; }
 
 	@Override
 	public int compareTo(Vec3i o) {
-		if (this.f_123286_ != o.f_123286_)
-			return this.f_123286_ - o.f_123286_;
-		return this.f_123287_ != o.f_123287_ ? this.f_123287_ - o.f_123287_ : this.f_123285_ - o.f_123285_;
+		if (f_123286_ != o.f_123286_)
+			return f_123286_ - o.f_123286_;
+		return f_123287_ != o.f_123287_ ? f_123287_ - o.f_123287_ : f_123285_ - o.f_123285_;
 	}
 
 	@Override
-	public String toString() {
-		return "[" + this.f_123285_ + ", " + this.f_123286_ + ", " + this.f_123287_ + "]";
-	}
+	public String toString() { return "[" + f_123285_ + ", " + f_123286_ + ", " + f_123287_ + "]"; }
 }

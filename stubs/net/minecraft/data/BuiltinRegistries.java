@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BuiltinRegistries (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's BuiltinRegistries (not the game).
 package net.minecraft.data;
 
 import net.minecraft.core.Holder;
@@ -20,11 +20,9 @@ public class BuiltinRegistries {
 		return (Holder<V>) m_206388_(registry, new ResourceLocation(name), value);
 	}
 
+	public static <T> Holder<T> m_206384_(Registry<T> registry, ResourceKey<T> key, T value) { return registry.put(key, value); }
+
 	public static <T> Holder<T> m_206388_(Registry<T> registry, ResourceLocation name, T value) {
 		return m_206384_(registry, ResourceKey.m_135785_(registry.m_123023_(), name), value);
-	}
-
-	public static <T> Holder<T> m_206384_(Registry<T> registry, ResourceKey<T> key, T value) {
-		return registry.put(key, value);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CompoundTag (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's CompoundTag (not the game).
 package net.minecraft.nbt;
 
 public class CompoundTag {

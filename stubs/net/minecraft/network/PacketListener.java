@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PacketListener (not the game): only what best_mods names.
+// Stand-in for Minecraft 1.18.2's PacketListener (not the game).
 package net.minecraft.network;
 
 public interface PacketListener {

@@ -12,8 +12,8 @@ public class ResourceKey<T> {
 	private final ResourceLocation f_135781_;
 
 	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.f_135780_ = registryName;
-		this.f_135781_ = location;
+		f_135780_ = registryName;
+		f_135781_ = location;
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
@@ -29,16 +29,8 @@ public class ResourceKey<T> {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + ":" + location, k -> new ResourceKey<>(registryName, location));
 	}
 
-	public boolean m_135783_(ResourceKey<? extends Registry<?>> registryKey) {
-		return this.f_135780_.equals(registryKey.m_135782_());
-	}
-
-	public ResourceLocation m_135782_() {
-		return this.f_135781_;
-	}
+	public ResourceLocation m_135782_() { return f_135781_; }
 
 	@Override
-	public String toString() {
-		return "ResourceKey[" + this.f_135780_ + " / " + this.f_135781_ + "]";
-	}
+	public String toString() { return "ResourceKey[" + f_135780_ + " / " + f_135781_ + "]"; }
 }

@@ -15,35 +15,14 @@ public class MinecraftServer {
 	private final StructureManager structureManager = new StructureManager();
 	private Difficulty difficulty = Difficulty.NORMAL;
 
-	public MinecraftServer() {
-	}
+	public MinecraftServer() {}
 
 	// Stand-in: a new ServerLevel adds itself here under its dimension.
-	public void addLevelStandIn(ServerLevel level) {
-		this.f_129762_.put(level.m_46472_(), level);
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return this.f_129762_.get(dimension);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return this.f_129762_.values();
-	}
-
-	public ServerLevel m_129783_() {
-		return this.f_129762_.get(Level.f_46428_);
-	}
-
-	public StructureManager m_129909_() {
-		return this.structureManager;
-	}
-
-	public Difficulty getDifficultyStandIn() {
-		return this.difficulty;
-	}
-
-	public void m_129827_(Difficulty difficulty, boolean forced) {
-		this.difficulty = difficulty;
-	}
+	public void addLevelStandIn(ServerLevel level) { f_129762_.put(level.m_46472_(), level); }
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return f_129762_.get(dimension); }
+	public Iterable<ServerLevel> m_129785_() { return f_129762_.values(); }
+	public ServerLevel m_129783_() { return f_129762_.get(Level.f_46428_); }
+	public StructureManager m_129909_() { return this.structureManager; }
+	public Difficulty getDifficultyStandIn() { return this.difficulty; }
+	public void m_129827_(Difficulty difficulty, boolean forced) { this.difficulty = difficulty; }
 }

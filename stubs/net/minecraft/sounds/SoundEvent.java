@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SoundEvent (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's SoundEvent (not the game).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,16 +7,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation f_11655_;
 
-	public SoundEvent(ResourceLocation location) {
-		this.f_11655_ = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return this.f_11655_;
-	}
+	public SoundEvent(ResourceLocation location) { f_11655_ = location; }
 
 	@Override
-	public String toString() {
-		return "SoundEvent[" + this.f_11655_ + "]";
-	}
+	public String toString() { return "SoundEvent[" + f_11655_ + "]"; }
 }

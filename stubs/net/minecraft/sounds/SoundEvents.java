@@ -5,10 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
-	public static final SoundEvent f_11781_ = m_12656_("item.bucket.fill");
-
 	static {
-		for (String name : new String[] { "item.armor.equip_netherite", "entity.iron_golem.step", "ambient.nether_wastes.mood", "ambient.crimson_forest.mood" })
+		for (String name : new String[] { "item.bucket.fill", "item.armor.equip_netherite", "entity.iron_golem.step", "ambient.nether_wastes.mood", "ambient.crimson_forest.mood" })
 			m_12656_(name);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TagKey (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's TagKey (not the game).
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;
@@ -6,7 +6,4 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
-	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new TagKey<>(registry, location);
-	}
 }

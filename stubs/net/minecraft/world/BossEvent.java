@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BossEvent (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's BossEvent (not the game).
 package net.minecraft.world;
 
 import java.util.UUID;
@@ -6,26 +6,19 @@ import java.util.UUID;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final UUID f_18840_;
 	protected Component f_18841_;
 	protected float f_146638_ = 1.0F;
 	protected BossBarColor f_18843_;
 	protected BossBarOverlay f_18844_;
 
 	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.f_18840_ = id;
-		this.f_18841_ = name;
-		this.f_18843_ = color;
-		this.f_18844_ = overlay;
+		f_18841_ = name;
+		f_18843_ = color;
+		f_18844_ = overlay;
 	}
 
-	public float m_142717_() {
-		return f_146638_;
-	}
-
-	public void m_142711_(float progress) {
-		this.f_146638_ = progress;
-	}
+	public float m_142717_() { return f_146638_; }
+	public void m_142711_(float progress) { f_146638_ = progress; }
 
 	public static enum BossBarColor {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE

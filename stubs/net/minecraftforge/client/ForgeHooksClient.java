@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ForgeHooksClient (not Forge): only what best_mods calls.
+// Stand-in for Forge 40's ForgeHooksClient (not Forge).
 package net.minecraftforge.client;
 
 import com.google.common.collect.ImmutableMap;

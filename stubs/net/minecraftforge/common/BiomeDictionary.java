@@ -11,24 +11,21 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeDictionary {
-	private static final Map<ResourceKey<Biome>, Set<BiomeDictionary.Type>> biomes = new HashMap<>();
+	private static final Map<ResourceKey<Biome>, Set<Type>> biomes = new HashMap<>();
 
-	public static void addTypes(ResourceKey<Biome> biome, BiomeDictionary.Type... types) {
+	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
 		Collections.addAll(biomes.computeIfAbsent(biome, k -> new LinkedHashSet<>()), types);
 	}
 
-	public static Set<BiomeDictionary.Type> getTypes(ResourceKey<Biome> biome) {
-		return Collections.unmodifiableSet(biomes.getOrDefault(biome, Set.of()));
-	}
+	public static Set<Type> getTypes(ResourceKey<Biome> biome) { return Collections.unmodifiableSet(biomes.getOrDefault(biome, Set.of())); }
 
 	public static final class Type {
-		public static final BiomeDictionary.Type SAVANNA = new BiomeDictionary.Type("SAVANNA");
-		public static final BiomeDictionary.Type MESA = new BiomeDictionary.Type("MESA");
-		public static final BiomeDictionary.Type PLAINS = new BiomeDictionary.Type("PLAINS");
+		public static final Type SAVANNA = new Type("SAVANNA");
+		public static final Type MESA = new Type("MESA");
+		public static final Type PLAINS = new Type("PLAINS");
 		private final String name;
 
 		private Type(String name) { this.name = name; }
-
 		public String getName() { return this.name; }
 	}
 }

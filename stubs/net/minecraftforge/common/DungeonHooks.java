@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's DungeonHooks (not the mod loader): only what best_mods calls.
+// Stand-in for Forge 40's DungeonHooks (not the mod loader).
 package net.minecraftforge.common;
 
 import java.util.Collections;
@@ -30,7 +30,5 @@ public class DungeonHooks {
 	}
 
 	// Stand-in only: the registered dungeon mobs and their weights.
-	public static Map<EntityType<?>, Integer> getDungeonMobs() {
-		return Collections.unmodifiableMap(dungeonMobs);
-	}
+	public static Map<EntityType<?>, Integer> getDungeonMobs() { return Collections.unmodifiableMap(dungeonMobs); }
 }

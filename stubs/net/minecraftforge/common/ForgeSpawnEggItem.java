@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ForgeSpawnEggItem (not the mod loader): only what best_mods calls.
+// Stand-in for Forge 40's ForgeSpawnEggItem (not the mod loader).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

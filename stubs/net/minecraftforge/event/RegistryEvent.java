@@ -8,9 +8,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
-	RegistryEvent(Class<T> clazz) {
-		super(clazz);
-	}
+	RegistryEvent(Class<T> clazz) { super(clazz); }
 
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> implements IModBusEvent {
 		private final IForgeRegistry<T> registry;
@@ -22,12 +20,7 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
-			return this.registry;
-		}
-
-		public ResourceLocation getName() {
-			return this.name;
-		}
+		public IForgeRegistry<T> getRegistry() { return this.registry; }
+		public ResourceLocation getName() { return this.name; }
 	}
 }

@@ -16,8 +16,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> eventType, Class<?> filter, Consumer<Event> call) {
-	}
+	private record Listener(Class<?> eventType, Class<?> filter, Consumer<Event> call) {}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
@@ -51,9 +50,7 @@ public class EventBus implements IEventBus {
 			if (ex.getCause() instanceof Error err)
 				throw err;
 			throw new RuntimeException(ex.getCause());
-		} catch (IllegalAccessException ex) {
-			throw new RuntimeException(ex);
-		}
+		} catch (IllegalAccessException ex) { throw new RuntimeException(ex); }
 	}
 
 	// Stand-in: a lambda's event type is unknown, so it is offered every event and a failed cast of the event skips it.
@@ -68,10 +65,6 @@ public class EventBus implements IEventBus {
 					throw ex;
 			}
 		};
-	}
-
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		this.listeners.add(new Listener(Event.class, null, lenient(consumer)));
 	}
 
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {

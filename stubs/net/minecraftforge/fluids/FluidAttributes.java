@@ -7,45 +7,25 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.material.Fluid;
 
 public class FluidAttributes {
-	private final FluidAttributes.Builder builder;
+	private final Builder builder;
 	private final Fluid fluid;
 
-	protected FluidAttributes(FluidAttributes.Builder builder, Fluid fluid) {
+	protected FluidAttributes(Builder builder, Fluid fluid) {
 		this.builder = builder;
 		this.fluid = fluid;
 	}
 
-	public static FluidAttributes.Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new FluidAttributes.Builder(stillTexture, flowingTexture);
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new Builder(stillTexture, flowingTexture);
 	}
 
-	public ResourceLocation getStillTexture() {
-		return this.builder.stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return this.builder.flowingTexture;
-	}
-
-	public int getLuminosity() {
-		return this.builder.luminosity;
-	}
-
-	public int getDensity() {
-		return this.builder.density;
-	}
-
-	public int getViscosity() {
-		return this.builder.viscosity;
-	}
-
-	public Rarity getRarity() {
-		return this.builder.rarity;
-	}
-
-	public Fluid getFluid() {
-		return this.fluid;
-	}
+	public ResourceLocation getStillTexture() { return this.builder.stillTexture; }
+	public ResourceLocation getFlowingTexture() { return this.builder.flowingTexture; }
+	public int getLuminosity() { return this.builder.luminosity; }
+	public int getDensity() { return this.builder.density; }
+	public int getViscosity() { return this.builder.viscosity; }
+	public Rarity getRarity() { return this.builder.rarity; }
+	public Fluid getFluid() { return this.fluid; }
 
 	public static class Builder {
 		private final ResourceLocation stillTexture, flowingTexture;
@@ -58,33 +38,31 @@ public class FluidAttributes {
 			this.flowingTexture = flowingTexture;
 		}
 
-		public final FluidAttributes.Builder luminosity(int luminosity) {
+		public final Builder luminosity(int luminosity) {
 			this.luminosity = luminosity;
 			return this;
 		}
 
-		public final FluidAttributes.Builder density(int density) {
+		public final Builder density(int density) {
 			this.density = density;
 			return this;
 		}
 
-		public final FluidAttributes.Builder viscosity(int viscosity) {
+		public final Builder viscosity(int viscosity) {
 			this.viscosity = viscosity;
 			return this;
 		}
 
-		public final FluidAttributes.Builder rarity(Rarity rarity) {
+		public final Builder rarity(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}
 
-		public final FluidAttributes.Builder sound(SoundEvent sound) {
+		public final Builder sound(SoundEvent sound) {
 			this.sound = sound;
 			return this;
 		}
 
-		public FluidAttributes build(Fluid fluid) {
-			return new FluidAttributes(this, fluid);
-		}
+		public FluidAttributes build(Fluid fluid) { return new FluidAttributes(this, fluid); }
 	}
 }

@@ -18,7 +18,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends LiquidBlock> block;
 	private final FluidAttributes.Builder builder;
 
-	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
+	protected ForgeFlowingFluid(Properties properties) {
 		this.flowing = properties.flowing;
 		this.still = properties.still;
 		this.builder = properties.attributes;
@@ -27,33 +27,20 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid m_5615_() {
-		return this.flowing.get();
-	}
+	public Fluid m_5615_() { return this.flowing.get(); }
 
 	@Override
-	public Fluid m_5613_() {
-		return this.still.get();
-	}
+	public Fluid m_5613_() { return this.still.get(); }
 
 	@Override
-	public Item m_6859_() {
-		return this.bucket == null ? null : this.bucket.get();
-	}
+	public Item m_6859_() { return this.bucket == null ? null : this.bucket.get(); }
 
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return this.block == null ? Blocks.f_50016_.m_49966_() : this.block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state));
 	}
 
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this.still.get() || fluid == this.flowing.get();
-	}
-
-	public FluidAttributes getAttributes() {
-		return this.builder.build(this);
-	}
+	public FluidAttributes getAttributes() { return this.builder.build(this); }
 
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
@@ -68,30 +55,20 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.attributes = attributes;
 		}
 
-		public ForgeFlowingFluid.Properties canMultiply() {
-			return this;
-		}
+		public Properties canMultiply() { return this; }
 
-		public ForgeFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {
+		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;
 			return this;
 		}
 
-		public ForgeFlowingFluid.Properties block(Supplier<? extends LiquidBlock> block) {
+		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
 			return this;
 		}
 
-		public ForgeFlowingFluid.Properties slopeFindDistance(int slopeFindDistance) {
-			return this;
-		}
-
-		public ForgeFlowingFluid.Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			return this;
-		}
-
-		public ForgeFlowingFluid.Properties explosionResistance(float explosionResistance) {
-			return this;
-		}
+		public Properties slopeFindDistance(int slopeFindDistance) { return this; }
+		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) { return this; }
+		public Properties explosionResistance(float explosionResistance) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's NetworkEvent (not the game): only what best_mods names.
+// Stand-in for Forge 40's NetworkEvent (not the game).
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -14,8 +14,6 @@ public class NetworkEvent extends Event {
 			return CompletableFuture.completedFuture(null);
 		}
 
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
+		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
 	}
 }

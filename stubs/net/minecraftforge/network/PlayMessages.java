@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's PlayMessages (not the game): only what best_mods names.
+// Stand-in for Forge 40's PlayMessages (not the game).
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;
@@ -7,12 +7,7 @@ public class PlayMessages {
 	public static class SpawnEntity {
 		private final Entity entity;
 
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return this.entity;
-		}
+		public SpawnEntity(Entity entity) { this.entity = entity; }
+		public Entity getEntity() { return this.entity; }
 	}
 }

@@ -41,9 +41,7 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 		bus.<RegistryEvent.Register<T>, T>addGenericListener(this.type.getRegistrySuperType(), this::addEntries);
 	}
 
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(this.entries.keySet()));
-	}
+	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableCollection(new ArrayList<>(this.entries.keySet())); }
 
 	private void addEntries(RegistryEvent.Register<T> event) {
 		if (event.getRegistry() != this.type)

@@ -41,13 +41,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		}
 	}
 
-	public ResourceLocation getRegistryName() {
-		return this.name;
-	}
-
-	public Class<V> getRegistrySuperType() {
-		return this.superType;
-	}
+	public ResourceLocation getRegistryName() { return this.name; }
+	public Class<V> getRegistrySuperType() { return this.superType; }
 
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
@@ -90,12 +85,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return Collections.unmodifiableCollection(this.entries.values());
 	}
 
-	public Iterator<V> iterator() {
-		return getValues().iterator();
-	}
+	public Iterator<V> iterator() { return getValues().iterator(); }
 
 	@Override
-	public String toString() {
-		return "ForgeRegistry[" + this.name + "]";
-	}
+	public String toString() { return "ForgeRegistry[" + this.name + "]"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's IForgeRegistryEntry (not the game): only what best_mods calls.
+// Stand-in for Forge 40's IForgeRegistryEntry (not the game).
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

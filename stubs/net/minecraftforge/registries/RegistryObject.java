@@ -9,13 +9,9 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
 	private final ResourceLocation name;
 	private T value;
 
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
+	RegistryObject(ResourceLocation name) { this.name = name; }
 
-	void updateReference(T value) {
-		this.value = value;
-	}
+	void updateReference(T value) { this.value = value; }
 
 	public T get() {
 		if (this.value == null)
@@ -23,16 +19,9 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
 		return this.value;
 	}
 
-	public ResourceLocation getId() {
-		return this.name;
-	}
-
-	public boolean isPresent() {
-		return this.value != null;
-	}
+	public ResourceLocation getId() { return this.name; }
+	public boolean isPresent() { return this.value != null; }
 
 	@Override
-	public String toString() {
-		return "RegistryObject[" + this.name + "]";
-	}
+	public String toString() { return "RegistryObject[" + this.name + "]"; }
 }

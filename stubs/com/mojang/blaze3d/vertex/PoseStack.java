@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.18.2's PoseStack (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's PoseStack (not the game).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	public PoseStack() {
-	}
+	public PoseStack() {}
 }

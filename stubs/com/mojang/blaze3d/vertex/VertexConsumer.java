@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's VertexConsumer (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's VertexConsumer (not the game).
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

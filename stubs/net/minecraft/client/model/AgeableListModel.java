@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AgeableListModel (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's AgeableListModel (not the game).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,6 +14,5 @@ public abstract class AgeableListModel<E extends Entity> extends EntityModel<E> 
 	}
 
 	@Override
-	public void m_7695_(PoseStack ps, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) {
-	}
+	public void m_7695_(PoseStack ps, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityModel (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's EntityModel (not the game).
 package net.minecraft.client.model;
 
 import java.util.function.Function;
@@ -7,13 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	protected EntityModel() {
-		this(RenderType::m_110458_);
-	}
-
-	protected EntityModel(Function<ResourceLocation, RenderType> renderType) {
-		super(renderType);
-	}
+	protected EntityModel() { this(RenderType::m_110458_); }
+	protected EntityModel(Function<ResourceLocation, RenderType> renderType) { super(renderType); }
 
 	public abstract void m_6973_(T entity, float swing, float swingAmount, float age, float yaw, float pitch);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Model (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's Model (not the game).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,9 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class Model {
 	protected final Function<ResourceLocation, RenderType> f_103107_;
 
-	public Model(Function<ResourceLocation, RenderType> renderType) {
-		this.f_103107_ = renderType;
-	}
+	public Model(Function<ResourceLocation, RenderType> renderType) { f_103107_ = renderType; }
 
 	public abstract void m_7695_(PoseStack ps, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a);
 }

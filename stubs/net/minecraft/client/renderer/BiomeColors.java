@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BiomeColors (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's BiomeColors (not the game).
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +6,5 @@ import net.minecraft.world.level.BlockAndTintGetter;
 
 public class BiomeColors {
 	// Stand-in: no biome tint blending, every position gets the plains grass colour.
-	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
-		return 0x91BD59;
-	}
+	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) { return 0x91BD59; }
 }

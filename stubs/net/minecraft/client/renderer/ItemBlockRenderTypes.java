@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemBlockRenderTypes (not the game, Forge's additions kept): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's ItemBlockRenderTypes (not the game, Forge's additions kept).
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -13,21 +13,10 @@ public class ItemBlockRenderTypes {
 	public static final Map<Block, Predicate<RenderType>> blockRenderChecks = new HashMap<>();
 	public static final Map<Fluid, Predicate<RenderType>> fluidRenderChecks = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, t -> t == type);
-	}
-
-	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
-		blockRenderChecks.put(block, predicate);
-	}
-
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		setRenderLayer(fluid, t -> t == type);
-	}
-
-	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
-		fluidRenderChecks.put(fluid, predicate);
-	}
+	public static void setRenderLayer(Block block, RenderType type) { setRenderLayer(block, t -> t == type); }
+	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) { blockRenderChecks.put(block, predicate); }
+	public static void setRenderLayer(Fluid fluid, RenderType type) { setRenderLayer(fluid, t -> t == type); }
+	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) { fluidRenderChecks.put(fluid, predicate); }
 
 	public static boolean canRenderInLayer(BlockState state, RenderType type) {
 		Predicate<RenderType> check = blockRenderChecks.get(state.m_60734_());

@@ -4,20 +4,8 @@ package net.minecraft.network.chat;
 public class TextComponent implements Component {
 	private final String f_131282_;
 
-	public TextComponent(String text) {
-		this.f_131282_ = text;
-	}
-
-	public String m_131292_() {
-		return this.f_131282_;
-	}
-
-	public String m_6111_() {
-		return this.f_131282_;
-	}
+	public TextComponent(String text) { f_131282_ = text; }
 
 	@Override
-	public String toString() {
-		return this.f_131282_;
-	}
+	public String toString() { return f_131282_; }
 }

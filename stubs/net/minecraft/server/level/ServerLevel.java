@@ -14,29 +14,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.f_8548_ = server;
+		f_8548_ = server;
 		server.addLevelStandIn(this);
 	}
 
 	@Override
-	public MinecraftServer m_142572_() {
-		return this.f_8548_;
-	}
+	public MinecraftServer m_142572_() { return f_8548_; }
 
 	@Override
-	public Difficulty m_46791_() {
-		return this.f_8548_.getDifficultyStandIn();
-	}
-
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public StructureManager m_8875_() {
-		return this.f_8548_.m_129909_();
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return this.entitiesStandIn();
-	}
+	public Difficulty m_46791_() { return f_8548_.getDifficultyStandIn(); }
+	public ServerLevel m_6018_() { return this; }
+	public StructureManager m_8875_() { return f_8548_.m_129909_(); }
+	public Iterable<Entity> m_8583_() { return this.entitiesStandIn(); }
 }

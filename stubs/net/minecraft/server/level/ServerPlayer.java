@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerPlayer (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's ServerPlayer (not the game).
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -13,11 +13,9 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0.0F, profile);
-		this.f_8924_ = server;
+		f_8924_ = server;
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return null;
-	}
+	public Packet<?> m_5654_() { return null; }
 }

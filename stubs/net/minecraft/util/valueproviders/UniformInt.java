@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's UniformInt (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's UniformInt (not the game).
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;
@@ -10,10 +10,10 @@ public class UniformInt extends IntProvider {
 	public static UniformInt m_146622_(int min, int max) { return new UniformInt(min, max); }
 
 	private UniformInt(int min, int max) {
-		this.f_146614_ = min;
-		this.f_146615_ = max;
+		f_146614_ = min;
+		f_146615_ = max;
 	}
 
 	@Override
-	public int m_142270_(Random random) { return this.f_146614_ + random.nextInt(this.f_146615_ - this.f_146614_ + 1); }
+	public int m_142270_(Random random) { return f_146614_ + random.nextInt(f_146615_ - f_146614_ + 1); }
 }

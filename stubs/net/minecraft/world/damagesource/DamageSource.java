@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DamageSource (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's DamageSource (not the game).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -16,35 +16,12 @@ public class DamageSource {
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	public final String f_19326_;
 
-	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
-	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
-	public static DamageSource m_19344_(Player player) {
-		return new EntityDamageSource("player", player);
-	}
-
-	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new IndirectEntityDamageSource("arrow", arrow, owner);
-	}
-
-	public boolean m_19372_() {
-		return f_19326_.startsWith("explosion");
-	}
-
-	public Entity m_7640_() {
-		return m_7639_();
-	}
-
-	public Entity m_7639_() {
-		return null;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
+	public DamageSource(String msgId) { f_19326_ = msgId; }
+	public static DamageSource m_19370_(LivingEntity mob) { return new EntityDamageSource("mob", mob); }
+	public static DamageSource m_19344_(Player player) { return new EntityDamageSource("player", player); }
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) { return new IndirectEntityDamageSource("arrow", arrow, owner); }
+	public boolean m_19372_() { return f_19326_.startsWith("explosion"); }
+	public Entity m_7640_() { return m_7639_(); }
+	public Entity m_7639_() { return null; }
+	public String m_19385_() { return f_19326_; }
 }

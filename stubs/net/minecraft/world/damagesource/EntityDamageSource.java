@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityDamageSource (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's EntityDamageSource (not the game).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -8,11 +8,9 @@ public class EntityDamageSource extends DamageSource {
 
 	public EntityDamageSource(String msgId, Entity entity) {
 		super(msgId);
-		this.f_19391_ = entity;
+		f_19391_ = entity;
 	}
 
 	@Override
-	public Entity m_7639_() {
-		return f_19391_;
-	}
+	public Entity m_7639_() { return f_19391_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's IndirectEntityDamageSource (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's IndirectEntityDamageSource (not the game).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -8,16 +8,12 @@ public class IndirectEntityDamageSource extends EntityDamageSource {
 
 	public IndirectEntityDamageSource(String msgId, Entity direct, Entity owner) {
 		super(msgId, direct);
-		this.f_19404_ = owner;
+		f_19404_ = owner;
 	}
 
 	@Override
-	public Entity m_7640_() {
-		return f_19391_;
-	}
+	public Entity m_7640_() { return f_19391_; }
 
 	@Override
-	public Entity m_7639_() {
-		return f_19404_;
-	}
+	public Entity m_7639_() { return f_19404_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobEffect (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's MobEffect (not the game).
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -8,7 +8,7 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final int f_19449_;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.f_19448_ = category;
-		this.f_19449_ = color;
+		f_19448_ = category;
+		f_19449_ = color;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobEffectInstance (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's MobEffectInstance (not the game).
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -6,25 +6,15 @@ public class MobEffectInstance {
 	private int f_19503_;
 	private int f_19504_;
 
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
+	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this.f_19502_ = effect;
-		this.f_19503_ = duration;
-		this.f_19504_ = amplifier;
+		f_19502_ = effect;
+		f_19503_ = duration;
+		f_19504_ = amplifier;
 	}
 
-	public MobEffect m_19544_() {
-		return f_19502_;
-	}
-
-	public int m_19557_() {
-		return f_19503_;
-	}
-
-	public int m_19564_() {
-		return f_19504_;
-	}
+	public MobEffect m_19544_() { return f_19502_; }
+	public int m_19557_() { return f_19503_; }
+	public int m_19564_() { return f_19504_; }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.18.2's AgeableMob (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's AgeableMob (not the game).
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
-	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
-		super(type, level);
-	}
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Entity (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's Entity (not the game).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -26,19 +26,14 @@ public abstract class Entity {
 	private RemovalReason f_146795_;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.f_19847_ = type;
-		this.f_19853_ = level;
+		f_19847_ = type;
+		f_19853_ = level;
 	}
 
 	public abstract Packet<?> m_5654_();
 
-	public EntityType<?> m_6095_() {
-		return f_19847_;
-	}
-
-	public void m_8119_() {
-		m_6075_();
-	}
+	public EntityType<?> m_6095_() { return f_19847_; }
+	public void m_8119_() { m_6075_(); }
 
 	public void m_6075_() {
 		if (f_19839_ > 0)
@@ -57,93 +52,37 @@ public abstract class Entity {
 		m_146926_(xRot);
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
-	public BlockPos m_142538_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public BlockPos m_142538_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
 
 	public Vec3 m_20252_(float partialTicks) {
 		double xr = xRot * Math.PI / 180, yr = -yRot * Math.PI / 180;
 		return new Vec3(Math.sin(yr) * Math.cos(xr), -Math.sin(xr), Math.cos(yr) * Math.cos(xr));
 	}
 
-	public Vec3 m_20184_() {
-		return f_19827_;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.f_19827_ = motion;
-	}
-
-	public float m_20205_() {
-		return f_19847_.m_20678_();
-	}
-
-	public float m_20206_() {
-		return f_19847_.m_20679_();
-	}
-
-	public float m_20192_() {
-		return m_20206_() * 0.85F;
-	}
-
-	public double m_20188_() {
-		return y + m_20192_();
-	}
+	public void m_20256_(Vec3 motion) { f_19827_ = motion; }
+	public float m_20205_() { return f_19847_.m_20678_(); }
+	public float m_20206_() { return f_19847_.m_20679_(); }
+	public float m_20192_() { return m_20206_() * 0.85F; }
+	public double m_20188_() { return y + m_20192_(); }
 
 	public AABB m_142469_() {
 		double w = m_20205_() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20182_().m_82557_(other.m_20182_());
-	}
-
-	public Component m_7755_() {
-		return new TextComponent(String.valueOf(f_19847_.getRegistryName()));
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
-	}
-
-	public void m_20225_(boolean silent) {
-		this.f_19821_ = silent;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-	}
-
-	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public ItemEntity m_19983_(ItemStack stack) {
-		return m_5552_(stack, 0.0F);
-	}
+	public double m_20280_(Entity other) { return m_20182_().m_82557_(other.m_20182_()); }
+	public Component m_7755_() { return new TextComponent(String.valueOf(f_19847_.getRegistryName())); }
+	public Component m_5446_() { return m_7755_(); }
+	public void m_20225_(boolean silent) { f_19821_ = silent; }
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
+	protected void m_7355_(BlockPos pos, BlockState state) {}
+	public ItemEntity m_19983_(ItemStack stack) { return m_5552_(stack, 0.0F); }
 
 	public ItemEntity m_5552_(ItemStack stack, float yOffset) {
 		if (stack.m_41619_() || f_19853_.m_5776_())
@@ -153,50 +92,27 @@ public abstract class Entity {
 		return item;
 	}
 
-	public boolean m_6084_() {
-		return !m_146910_();
-	}
-
-	public boolean m_146910_() {
-		return f_146795_ != null;
-	}
-
-	public void m_146870_() {
-		m_142687_(RemovalReason.DISCARDED);
-	}
+	public boolean m_6084_() { return !m_146910_(); }
+	public boolean m_146910_() { return f_146795_ != null; }
+	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 
 	public void m_142687_(RemovalReason reason) {
-		this.f_146795_ = reason;
+		f_146795_ = reason;
 		f_19853_.removeEntityStandIn(this);
 	}
 
-	public void m_6457_(ServerPlayer player) {
-	}
-
-	public void m_6452_(ServerPlayer player) {
-	}
-
-	public boolean m_6072_() {
-		return true;
-	}
-
-	public int m_6078_() {
-		return 300;
-	}
-
-	public void m_20091_() {
-		this.f_19839_ = m_6078_();
-	}
-
-	public boolean m_20092_() {
-		return f_19839_ > 0;
-	}
+	public void m_6457_(ServerPlayer player) {}
+	public void m_6452_(ServerPlayer player) {}
+	public boolean m_6072_() { return true; }
+	public int m_6078_() { return 300; }
+	public void m_20091_() { f_19839_ = m_6078_(); }
+	public boolean m_20092_() { return f_19839_ > 0; }
 
 	public Entity m_5489_(ServerLevel destination) {
 		if (!(f_19853_ instanceof ServerLevel) || m_146910_() || !m_6072_())
 			return null;
 		f_19853_.removeEntityStandIn(this);
-		this.f_19853_ = destination;
+		f_19853_ = destination;
 		destination.m_7967_(this);
 		return this;
 	}

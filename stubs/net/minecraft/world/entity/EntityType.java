@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityType (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's EntityType (not the game).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -25,9 +25,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final int trackingRange, updateInterval;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, boolean velocityUpdates, int trackingRange, int updateInterval) {
-		this.f_20535_ = factory;
-		this.f_20536_ = category;
-		this.f_20539_ = fireImmune;
+		f_20535_ = factory;
+		f_20536_ = category;
+		f_20539_ = fireImmune;
 		this.width = width;
 		this.height = height;
 		this.customClientFactory = customClientFactory;
@@ -43,45 +43,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	public T m_20615_(Level level) {
-		return f_20535_.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return f_20536_;
-	}
-
-	public boolean m_20672_() {
-		return f_20539_;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
+	public T m_20615_(Level level) { return f_20535_.m_20721_(this, level); }
+	public float m_20678_() { return width; }
+	public float m_20679_() { return height; }
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
-	public boolean getShouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
+	public boolean getShouldReceiveVelocityUpdates() { return velocityUpdates; }
+	public int getTrackingRange() { return trackingRange; }
+	public int getUpdateInterval() { return updateInterval; }
 
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> f_20685_;
@@ -93,17 +67,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private int trackingRange = 5, updateInterval = 3;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.f_20685_ = factory;
-			this.f_20686_ = category;
+			f_20685_ = factory;
+			f_20686_ = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
 		}
 
-		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
-		}
+		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { return new Builder<>((type, level) -> null, category); }
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
@@ -112,7 +84,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20719_() {
-			this.f_20690_ = true;
+			f_20690_ = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EquipmentSlot (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's EquipmentSlot (not the game).
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
@@ -6,11 +6,7 @@ public enum EquipmentSlot {
 
 	private final int f_20737_;
 
-	EquipmentSlot(int index) {
-		this.f_20737_ = index;
-	}
+	EquipmentSlot(int index) { f_20737_ = index; }
 
-	public int m_20749_() {
-		return f_20737_;
-	}
+	public int m_20749_() { return f_20737_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LivingEntity (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's LivingEntity (not the game).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -26,42 +26,23 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.f_20943_ = DefaultAttributes.m_22297_(type);
-		this.m_21153_(this.m_21233_());
+		f_20943_ = DefaultAttributes.m_22297_(type);
+		m_21153_(m_21233_());
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	public double m_21133_(Attribute attribute) {
-		return f_20943_.m_22245_(attribute);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public final float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
+	public double m_21133_(Attribute attribute) { return f_20943_.m_22245_(attribute); }
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
+	public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public boolean m_21224_() { return health <= 0; }
 
 	@Override
-	public boolean m_6084_() {
-		return !m_146910_() && health > 0;
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
+	public boolean m_6084_() { return !m_146910_() && health > 0; }
+	public MobType m_6336_() { return MobType.f_21640_; }
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_146910_() || f_20890_ || m_21224_())
@@ -74,13 +55,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public LivingEntity m_142581_() {
-		return f_20949_;
-	}
-
-	public void m_6703_(LivingEntity attacker) {
-		this.f_20949_ = attacker;
-	}
+	public LivingEntity m_142581_() { return f_20949_; }
+	public void m_6703_(LivingEntity attacker) { f_20949_ = attacker; }
 
 	public void m_6667_(DamageSource source) {
 		if (m_146910_() || f_20890_)
@@ -90,20 +66,10 @@ public abstract class LivingEntity extends Entity {
 			m_6668_(source);
 	}
 
-	protected void m_6668_(DamageSource source) {
-		m_7472_(source, 0, source.m_7639_() instanceof net.minecraft.world.entity.player.Player);
-	}
-
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
-	}
+	protected void m_6668_(DamageSource source) { m_7472_(source, 0, source.m_7639_() instanceof net.minecraft.world.entity.player.Player); }
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
 
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 
@@ -113,17 +79,14 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	public void m_21190_(InteractionHand hand) {
-	}
+	public void m_21190_(InteractionHand hand) {}
 
 	public boolean m_7301_(MobEffectInstance effect) {
 		MobEffect e = effect.m_19544_();
 		return !(m_6336_() == MobType.f_21641_ && (e == MobEffects.f_19605_ || e == MobEffects.f_19614_));
 	}
 
-	public final boolean m_7292_(MobEffectInstance effect) {
-		return m_147207_(effect, null);
-	}
+	public final boolean m_7292_(MobEffectInstance effect) { return m_147207_(effect, null); }
 
 	public boolean m_147207_(MobEffectInstance effect, Entity source) {
 		if (!m_7301_(effect))
@@ -135,13 +98,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return f_20945_.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return f_20945_.get(effect);
-	}
+	public boolean m_21023_(MobEffect effect) { return f_20945_.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return f_20945_.get(effect); }
 
 	@Override
 	public void m_8119_() {
@@ -154,6 +112,5 @@ public abstract class LivingEntity extends Entity {
 			m_6140_();
 	}
 
-	protected void m_6140_() {
-	}
+	protected void m_6140_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Mob (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's Mob (not the game).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -29,20 +29,14 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (level != null && !level.m_5776_())
-			this.m_8099_();
+			m_8099_();
 	}
 
-	protected void m_8099_() {
-	}
+	protected void m_8099_() {}
 
 	// Stand-in only: the goal selectors for tests to read (the game keeps them protected).
-	public GoalSelector getGoalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector getTargetSelector() {
-		return f_21346_;
-	}
+	public GoalSelector getGoalSelector() { return f_21345_; }
+	public GoalSelector getTargetSelector() { return f_21346_; }
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
@@ -56,45 +50,20 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
-	public LivingEntity m_5448_() {
-		return f_21362_;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.f_21362_ = target;
-	}
-
-	public void m_21530_() {
-		this.f_21353_ = true;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	protected SoundEvent m_7515_() {
-		return null;
-	}
+	public LivingEntity m_5448_() { return f_21362_; }
+	public void m_6710_(LivingEntity target) { f_21362_ = target; }
+	public void m_21530_() { f_21353_ = true; }
+	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
+	protected SoundEvent m_7515_() { return null; }
 
 	@Override
-	protected void m_6140_() {
-		this.m_8024_();
-	}
-
-	protected void m_8024_() {
-	}
+	protected void m_6140_() { m_8024_(); }
+	protected void m_8024_() {}
 
 	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
-	}
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 
 	@Override
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 }

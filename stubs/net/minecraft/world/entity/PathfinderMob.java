@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2's PathfinderMob (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's PathfinderMob (not the game).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
-		super(type, level);
-	}
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 }

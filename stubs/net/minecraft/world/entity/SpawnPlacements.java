@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SpawnPlacements (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's SpawnPlacements (not the game).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -42,6 +42,5 @@ public class SpawnPlacements {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}
 
-	static record Data(Heightmap.Types f_21767_, Type f_21766_, SpawnPredicate<?> f_21768_) {
-	}
+	static record Data(Heightmap.Types f_21767_, Type f_21766_, SpawnPredicate<?> f_21768_) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ArmorItem (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's ArmorItem (not the game).
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -10,21 +10,10 @@ public class ArmorItem extends Item {
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.f_40378_ = material;
-		this.f_40377_ = slot;
-		this.f_40379_ = material.m_7365_(slot);
+		f_40378_ = material;
+		f_40377_ = slot;
+		f_40379_ = material.m_7365_(slot);
 	}
 
-	public EquipmentSlot m_40402_() {
-		return this.f_40377_;
-	}
-
-	public int m_40404_() {
-		return this.f_40379_;
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return this.f_40378_.m_6230_().test(repair);
-	}
+	public EquipmentSlot m_40402_() { return f_40377_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AxeItem (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's AxeItem (not the game).
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockItem (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's BlockItem (not the game).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -8,11 +8,7 @@ public class BlockItem extends Item {
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.f_40563_ = block;
+		f_40563_ = block;
 		Item.f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return this.f_40563_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BucketItem (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's BucketItem (not the game).
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -17,9 +17,7 @@ public class BucketItem extends Item {
 		this.fluidSupplier = supplier;
 	}
 
-	public Fluid getFluid() {
-		return this.fluidSupplier.get();
-	}
+	public Fluid getFluid() { return this.fluidSupplier.get(); }
 
 	// Stand-in: used on a block, places the fluid's source block at the clicked face (the game ray-traces in use()).
 	@Override

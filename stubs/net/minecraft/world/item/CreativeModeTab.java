@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CreativeModeTab (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's CreativeModeTab (not the game).
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -10,17 +10,10 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40757_ = tab("combat");
 	private final String f_40764_;
 
-	public CreativeModeTab(String label) {
-		this.f_40764_ = label;
-	}
-
-	public abstract ItemStack m_6976_();
+	public CreativeModeTab(String label) { f_40764_ = label; }
 
 	private static CreativeModeTab tab(String label) {
 		return new CreativeModeTab(label) {
-			public ItemStack m_6976_() {
-				return ItemStack.f_41583_;
-			}
 		};
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Item (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's Item (not the game).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -24,53 +23,25 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int f_41370_;
 	private final int f_41371_;
 
-	public Item(Item.Properties properties) {
-		this.f_41377_ = properties.f_41478_;
-		this.f_41369_ = properties.f_41482_;
-		this.f_41371_ = properties.f_41480_;
-		this.f_41370_ = properties.f_41479_;
+	public Item(Properties properties) {
+		f_41377_ = properties.f_41478_;
+		f_41369_ = properties.f_41482_;
+		f_41371_ = properties.f_41480_;
+		f_41370_ = properties.f_41479_;
 	}
 
-	public Item m_5456_() {
-		return this;
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
+	public Item m_5456_() { return this; }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return this.f_41377_;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return this.f_41369_;
-	}
-
-	public int m_41459_() {
-		return this.f_41370_;
-	}
-
-	public int m_41462_() {
-		return this.f_41371_;
-	}
-
-	public boolean m_41465_() {
-		return this.f_41371_ > 0;
-	}
+	public int m_41462_() { return f_41371_; }
+	public boolean m_41465_() { return f_41371_ > 0; }
 
 	// Forge IForgeItem: armour texture for an armour stack (null: the default).
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {
 		int f_41479_ = 64;
@@ -79,33 +50,31 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		CreativeModeTab f_41478_;
 		Rarity f_41482_ = Rarity.COMMON;
 
-		public Item.Properties m_41491_(CreativeModeTab tab) {
-			this.f_41478_ = tab;
+		public Properties m_41491_(CreativeModeTab tab) {
+			f_41478_ = tab;
 			return this;
 		}
 
-		public Item.Properties m_41487_(int maxStackSize) {
-			this.f_41479_ = maxStackSize;
+		public Properties m_41487_(int maxStackSize) {
+			f_41479_ = maxStackSize;
 			return this;
 		}
 
-		public Item.Properties m_41499_(int maxDamage) {
-			return this.f_41480_ == 0 ? this.m_41503_(maxDamage) : this;
-		}
+		public Properties m_41499_(int maxDamage) { return f_41480_ == 0 ? m_41503_(maxDamage) : this; }
 
-		public Item.Properties m_41503_(int maxDamage) {
-			this.f_41480_ = maxDamage;
-			this.f_41479_ = 1;
+		public Properties m_41503_(int maxDamage) {
+			f_41480_ = maxDamage;
+			f_41479_ = 1;
 			return this;
 		}
 
-		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.f_41481_ = craftingRemainingItem;
+		public Properties m_41495_(Item craftingRemainingItem) {
+			f_41481_ = craftingRemainingItem;
 			return this;
 		}
 
-		public Item.Properties m_41497_(Rarity rarity) {
-			this.f_41482_ = rarity;
+		public Properties m_41497_(Rarity rarity) {
+			f_41482_ = rarity;
 			return this;
 		}
 	}

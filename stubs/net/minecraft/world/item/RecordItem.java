@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RecordItem (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's RecordItem (not the game).
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -13,7 +13,5 @@ public class RecordItem extends Item {
 		this.soundSupplier = soundSupplier;
 	}
 
-	public SoundEvent getSound() {
-		return this.soundSupplier.get();
-	}
+	public SoundEvent getSound() { return this.soundSupplier.get(); }
 }

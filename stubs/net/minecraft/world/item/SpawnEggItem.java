@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SpawnEggItem (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's SpawnEggItem (not the game).
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -12,16 +12,10 @@ public class SpawnEggItem extends Item {
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.f_43203_ = type;
-		this.f_43201_ = backgroundColor;
-		this.f_43202_ = highlightColor;
+		f_43203_ = type;
+		f_43201_ = backgroundColor;
+		f_43202_ = highlightColor;
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? this.f_43201_ : this.f_43202_;
-	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return this.f_43203_;
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return f_43203_; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2's SwordItem (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's SwordItem (not the game).
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Tier (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's Tier (not the game).
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

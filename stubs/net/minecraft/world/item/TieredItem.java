@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TieredItem (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's TieredItem (not the game).
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -6,15 +6,8 @@ public class TieredItem extends Item {
 
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
-		this.f_43306_ = tier;
+		f_43306_ = tier;
 	}
 
-	public Tier m_43314_() {
-		return this.f_43306_;
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return this.f_43306_.m_6282_().test(repair);
-	}
+	public Tier m_43314_() { return f_43306_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityGetter (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's EntityGetter (not the game).
 package net.minecraft.world.level;
 
 import java.util.List;
@@ -9,8 +9,4 @@ import net.minecraft.world.phys.AABB;
 
 public interface EntityGetter {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
-
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return this.m_6443_(type, box, e -> true);
-	}
 }

@@ -22,10 +22,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
-public abstract class Level implements LevelAccessor, AutoCloseable {
+public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final Random f_46441_ = new Random();
 	public final boolean f_46443_;
 	private final ResourceKey<Level> f_46421_;
@@ -34,37 +32,17 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
-		this.f_46421_ = dimension;
-		this.f_46443_ = clientSide;
+		f_46421_ = dimension;
+		f_46443_ = clientSide;
 	}
 
-	private static long column(int x, int z) {
-		return ((long) x << 32) ^ (z & 0xFFFFFFFFL);
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return this.f_46421_;
-	}
-
-	public boolean m_5776_() {
-		return this.f_46443_;
-	}
-
-	public Random m_5822_() {
-		return this.f_46441_;
-	}
-
-	public MinecraftServer m_142572_() {
-		return null;
-	}
-
-	public Difficulty m_46791_() {
-		return Difficulty.NORMAL;
-	}
-
-	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(this.m_46791_(), 0L, 0L, 0.0F);
-	}
+	private static long column(int x, int z) { return ((long) x << 32) ^ (z & 0xFFFFFFFFL); }
+	public ResourceKey<Level> m_46472_() { return f_46421_; }
+	public boolean m_5776_() { return f_46443_; }
+	public Random m_5822_() { return f_46441_; }
+	public MinecraftServer m_142572_() { return null; }
+	public Difficulty m_46791_() { return Difficulty.NORMAL; }
+	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(m_46791_(), 0L, 0L, 0.0F); }
 
 	public BlockState m_8055_(BlockPos pos) {
 		TreeMap<Integer, BlockState> col = this.columns.get(column(pos.m_123341_(), pos.m_123343_()));
@@ -78,24 +56,16 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			TreeMap<Integer, BlockState> col = this.columns.get(key);
 			if (col != null)
 				col.remove(pos.m_123342_());
-		} else {
-			this.columns.computeIfAbsent(key, k -> new TreeMap<>()).put(pos.m_123342_(), state);
-		}
+		} else { this.columns.computeIfAbsent(key, k -> new TreeMap<>()).put(pos.m_123342_(), state); }
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return this.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
-		return predicate.test(this.m_8055_(pos));
-	}
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { return predicate.test(m_8055_(pos)); }
 
 	// First free height of a column: one above its highest non-air block, the minimum height when empty.
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		TreeMap<Integer, BlockState> col = this.columns.get(column(x, z));
-		return col == null || col.isEmpty() ? this.m_141937_() : col.lastKey() + 1;
+		return col == null || col.isEmpty() ? m_141937_() : col.lastKey() + 1;
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -106,14 +76,10 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	// Stand-in: takes an entity out of this level (removal, change of dimension).
-	public void removeEntityStandIn(Entity entity) {
-		this.entities.remove(entity);
-	}
+	public void removeEntityStandIn(Entity entity) { this.entities.remove(entity); }
 
 	// Stand-in: the entities in this level, in the order they were added.
-	public List<Entity> entitiesStandIn() {
-		return new ArrayList<>(this.entities);
-	}
+	public List<Entity> entitiesStandIn() { return new ArrayList<>(this.entities); }
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
 		List<T> list = new ArrayList<>();
@@ -121,8 +87,5 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			if (type.isInstance(e) && e.m_142469_().m_82381_(box) && predicate.test(type.cast(e)))
 				list.add(type.cast(e));
 		return list;
-	}
-
-	public void close() {
 	}
 }

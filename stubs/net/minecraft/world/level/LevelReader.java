@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LevelReader (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's LevelReader (not the game).
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -9,11 +9,6 @@ public interface LevelReader extends BlockAndTintGetter {
 
 	boolean m_5776_();
 
-	default int m_141937_() {
-		return 0;
-	}
-
-	default boolean m_46859_(BlockPos pos) {
-		return this.m_8055_(pos).m_60795_();
-	}
+	default int m_141937_() { return 0; }
+	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LevelWriter (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's LevelWriter (not the game).
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -8,9 +8,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelWriter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
-	default boolean m_7967_(Entity entity) {
-		return false;
-	}
+	default boolean m_7967_(Entity entity) { return false; }
 }

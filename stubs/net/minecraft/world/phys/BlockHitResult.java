@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockHitResult (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's BlockHitResult (not the game).
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -7,20 +7,13 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction f_82411_;
 	private final BlockPos f_82412_;
-	private final boolean f_82414_;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		super(location);
-		this.f_82411_ = direction;
-		this.f_82412_ = pos;
-		this.f_82414_ = inside;
+		f_82411_ = direction;
+		f_82412_ = pos;
 	}
 
-	public BlockPos m_82425_() {
-		return f_82412_;
-	}
-
-	public Direction m_82434_() {
-		return f_82411_;
-	}
+	public BlockPos m_82425_() { return f_82412_; }
+	public Direction m_82434_() { return f_82411_; }
 }

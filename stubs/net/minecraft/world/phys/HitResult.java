@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2's HitResult (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's HitResult (not the game).
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
 	protected final Vec3 f_82445_;
 
-	protected HitResult(Vec3 location) {
-		this.f_82445_ = location;
-	}
+	protected HitResult(Vec3 location) { f_82445_ = location; }
 }

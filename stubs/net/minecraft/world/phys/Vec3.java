@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Vec3 (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's Vec3 (not the game).
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -8,22 +8,13 @@ public class Vec3 {
 	public final double f_82481_;
 
 	public Vec3(double x, double y, double z) {
-		this.f_82479_ = x;
-		this.f_82480_ = y;
-		this.f_82481_ = z;
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
 	}
 
-	public Vec3 m_82520_(double x, double y, double z) {
-		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
-	public Vec3 m_82490_(double factor) {
-		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-	}
-
-	public double m_82553_() {
-		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
-	}
+	public Vec3 m_82490_(double factor) { return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor); }
+	public double m_82553_() { return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_); }
 
 	public Vec3 m_82541_() {
 		double length = m_82553_();

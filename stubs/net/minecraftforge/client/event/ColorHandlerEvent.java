@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ColorHandlerEvent (not Forge): only what best_mods calls.
+// Stand-in for Forge 40's ColorHandlerEvent (not Forge).
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -9,12 +9,7 @@ public class ColorHandlerEvent extends Event implements IModBusEvent {
 	public static class Block extends ColorHandlerEvent {
 		private final BlockColors blockColors;
 
-		public Block(BlockColors blockColors) {
-			this.blockColors = blockColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return this.blockColors;
-		}
+		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
+		public BlockColors getBlockColors() { return this.blockColors; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's EntityRenderersEvent (not Forge): only what best_mods calls.
+// Stand-in for Forge 40's EntityRenderersEvent (not Forge).
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;
@@ -14,8 +14,7 @@ import net.minecraftforge.fml.event.IModBusEvent;
 
 public class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public RegisterLayerDefinitions() {
-		}
+		public RegisterLayerDefinitions() {}
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			ForgeHooksClient.registerLayerDefinition(layerLocation, supplier);
@@ -23,8 +22,7 @@ public class EntityRenderersEvent extends Event implements IModBusEvent {
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public RegisterRenderers() {
-		}
+		public RegisterRenderers() {}
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			EntityRenderers.m_174036_(entityType, entityRendererProvider);

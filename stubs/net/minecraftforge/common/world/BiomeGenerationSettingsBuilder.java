@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's BiomeGenerationSettingsBuilder (not Forge): only what best_mods calls.
+// Stand-in for Forge 40's BiomeGenerationSettingsBuilder (not Forge).
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
@@ -10,10 +10,10 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
-	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) { orig.m_47818_().forEach(step -> this.f_47828_.add(new ArrayList<>(step))); }
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) { orig.m_47818_().forEach(step -> f_47828_.add(new ArrayList<>(step))); }
 
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		this.m_47833_(stage.ordinal());
-		return this.f_47828_.get(stage.ordinal());
+		m_47833_(stage.ordinal());
+		return f_47828_.get(stage.ordinal());
 	}
 }

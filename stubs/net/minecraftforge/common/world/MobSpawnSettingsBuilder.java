@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's MobSpawnSettingsBuilder (not Forge): only what best_mods calls.
+// Stand-in for Forge 40's MobSpawnSettingsBuilder (not Forge).
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
@@ -11,8 +11,8 @@ public class MobSpawnSettingsBuilder extends MobSpawnSettings.Builder {
 	public MobSpawnSettingsBuilder(MobSpawnSettings orig) {
 		for (MobCategory category : MobCategory.values())
 			if (!orig.m_151798_(category).isEmpty())
-				this.f_48362_.put(category, new ArrayList<>(orig.m_151798_(category)));
+				f_48362_.put(category, new ArrayList<>(orig.m_151798_(category)));
 	}
 
-	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory type) { return this.f_48362_.computeIfAbsent(type, c -> new ArrayList<>()); }
+	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory type) { return f_48362_.computeIfAbsent(type, c -> new ArrayList<>()); }
 }

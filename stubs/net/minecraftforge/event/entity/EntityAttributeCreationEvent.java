@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's EntityAttributeCreationEvent (not the mod loader): only what best_mods calls.
+// Stand-in for Forge 40's EntityAttributeCreationEvent (not the mod loader).
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
@@ -8,10 +8,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public EntityAttributeCreationEvent() {
-	}
-
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		DefaultAttributes.put(entity, map);
-	}
+	public EntityAttributeCreationEvent() {}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.put(entity, map); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's BiomeLoadingEvent (not Forge): only what best_mods calls.
+// Stand-in for Forge 40's BiomeLoadingEvent (not Forge).
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
@@ -27,10 +27,8 @@ public class BiomeLoadingEvent extends Event {
 
 	public ResourceLocation getName() { return this.name; }
 	public Biome.ClimateSettings getClimate() { return this.climate; }
-
 	public Biome.BiomeCategory getCategory() { return this.category; }
 	public BiomeSpecialEffects getEffects() { return this.effects; }
-
 	public BiomeGenerationSettingsBuilder getGeneration() { return this.gen; }
 	public MobSpawnSettingsBuilder getSpawns() { return this.spawns; }
 }

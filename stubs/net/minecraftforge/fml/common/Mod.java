@@ -29,13 +29,9 @@ public @interface Mod {
 
 			private final Supplier<IEventBus> busSupplier;
 
-			Bus(Supplier<IEventBus> busSupplier) {
-				this.busSupplier = busSupplier;
-			}
+			Bus(Supplier<IEventBus> busSupplier) { this.busSupplier = busSupplier; }
 
-			public Supplier<IEventBus> bus() {
-				return this.busSupplier;
-			}
+			public Supplier<IEventBus> bus() { return this.busSupplier; }
 		}
 	}
 }

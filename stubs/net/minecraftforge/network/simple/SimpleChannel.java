@@ -32,12 +32,8 @@ public class SimpleChannel {
 	}
 
 	// Stand-in: the message registered under this id, or null.
-	public IndexedMessageCodec.MessageHandler<?> getMessage(int index) {
-		return this.messages.get(index);
-	}
+	public IndexedMessageCodec.MessageHandler<?> getMessage(int index) { return this.messages.get(index); }
 
 	// Stand-in: every registered message by id.
-	public Map<Integer, IndexedMessageCodec.MessageHandler<?>> getMessages() {
-		return Collections.unmodifiableMap(this.messages);
-	}
+	public Map<Integer, IndexedMessageCodec.MessageHandler<?>> getMessages() { return Collections.unmodifiableMap(this.messages); }
 }

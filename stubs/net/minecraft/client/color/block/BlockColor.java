@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockColor (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's BlockColor (not the game).
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockColors (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's BlockColors (not the game).
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;
@@ -12,12 +12,12 @@ public class BlockColors {
 	private final Map<Block, BlockColor> f_92571_ = new HashMap<>();
 
 	public int m_92577_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
-		BlockColor color = this.f_92571_.get(state.m_60734_());
+		BlockColor color = f_92571_.get(state.m_60734_());
 		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
 	}
 
 	public void m_92589_(BlockColor color, Block... blocks) {
 		for (Block block : blocks)
-			this.f_92571_.put(block, color);
+			f_92571_.put(block, color);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PartPose (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's PartPose (not the game).
 package net.minecraft.client.model.geom;
 
 public class PartPose {
@@ -11,17 +11,15 @@ public class PartPose {
 	public final float f_171410_;
 
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.f_171405_ = x;
-		this.f_171406_ = y;
-		this.f_171407_ = z;
-		this.f_171408_ = xRot;
-		this.f_171409_ = yRot;
-		this.f_171410_ = zRot;
+		f_171405_ = x;
+		f_171406_ = y;
+		f_171407_ = z;
+		f_171408_ = xRot;
+		f_171409_ = yRot;
+		f_171410_ = zRot;
 	}
 
-	public static PartPose m_171419_(float x, float y, float z) {
-		return m_171423_(x, y, z, 0.0F, 0.0F, 0.0F);
-	}
+	public static PartPose m_171419_(float x, float y, float z) { return m_171423_(x, y, z, 0.0F, 0.0F, 0.0F); }
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
 		return new PartPose(x, y, z, xRot, yRot, zRot);

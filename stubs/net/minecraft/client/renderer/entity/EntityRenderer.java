@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityRenderer (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's EntityRenderer (not the game).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,8 +7,7 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
 
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityRenderers (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's EntityRenderers (not the game).
 package net.minecraft.client.renderer.entity;
 
 import com.google.common.collect.ImmutableMap;
@@ -20,9 +20,7 @@ public class EntityRenderers {
 		f_174031_.forEach((type, provider) -> {
 			try {
 				builder.put(type, provider.m_174009_(context));
-			} catch (Exception e) {
-				throw new IllegalArgumentException("Failed to create model for " + type, e);
-			}
+			} catch (Exception e) { throw new IllegalArgumentException("Failed to create model for " + type, e); }
 		});
 		return builder.build();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LivingEntityRenderer (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's LivingEntityRenderer (not the game).
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -13,16 +13,12 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
+		f_115290_ = model;
+		f_114477_ = shadowRadius;
 	}
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return this.f_115291_.add(layer);
-	}
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 
 	@Override
-	public M m_7200_() {
-		return this.f_115290_;
-	}
+	public M m_7200_() { return f_115290_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RenderLayerParent (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's RenderLayerParent (not the game).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Animal (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's Animal (not the game).
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.AgeableMob;
@@ -7,11 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
-	protected Animal(EntityType<? extends Animal> type, Level level) {
-		super(type, level);
-	}
-
-	public boolean m_6898_(ItemStack stack) {
-		return false;
-	}
+	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+	public boolean m_6898_(ItemStack stack) { return false; }
 }

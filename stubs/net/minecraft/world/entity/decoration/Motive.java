@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Motive (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's Motive (not the game).
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -8,15 +8,10 @@ public class Motive extends ForgeRegistryEntry<Motive> {
 	private final int f_31881_;
 
 	public Motive(int width, int height) {
-		this.f_31880_ = width;
-		this.f_31881_ = height;
+		f_31880_ = width;
+		f_31881_ = height;
 	}
 
-	public int m_31896_() {
-		return f_31880_;
-	}
-
-	public int m_31901_() {
-		return f_31881_;
-	}
+	public int m_31896_() { return f_31880_; }
+	public int m_31901_() { return f_31881_; }
 }

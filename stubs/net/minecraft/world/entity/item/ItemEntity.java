@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemEntity (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's ItemEntity (not the game).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.protocol.Packet;
@@ -10,26 +10,17 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
+	public ItemStack m_32055_() { return item; }
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.f_20461_, level);
-		this.m_6034_(x, y, z);
-		this.m_32045_(stack);
+		m_6034_(x, y, z);
+		m_32045_(stack);
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
+	public void m_32045_(ItemStack stack) { this.item = stack; }
 
 	@Override
-	public Packet<?> m_5654_() {
-		return null;
-	}
+	public Packet<?> m_5654_() { return null; }
 }

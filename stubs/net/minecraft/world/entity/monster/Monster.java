@@ -1,29 +1,20 @@
-// Stand-in for Minecraft 1.18.2's Monster (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's Monster (not the game).
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Monster extends PathfinderMob implements Enemy {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-		this.f_21364_ = 5;
+		f_21364_ = 5;
 	}
 
 	// Stand-in: no light engine, so every position counts as dark enough.
-	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
-		return true;
-	}
-
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
-	}
+	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) { return true; }
 }

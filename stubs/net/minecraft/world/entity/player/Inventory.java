@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Inventory (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's Inventory (not the game).
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -12,16 +12,9 @@ public class Inventory {
 	public int f_35977_;
 	public final Player f_35978_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
-	public ItemStack m_36056_() {
-		return items.get(f_35977_);
-	}
+	public Inventory(Player player) { f_35978_ = player; }
+	public ItemStack m_36056_() { return items.get(f_35977_); }
 
 	// Stand-in only: what the player holds in the selected hotbar slot.
-	public void setSelected(ItemStack stack) {
-		items.set(f_35977_, stack);
-	}
+	public void setSelected(ItemStack stack) { items.set(f_35977_, stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Player (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's Player (not the game).
 package net.minecraft.world.entity.player;
 
 import java.util.EnumMap;
@@ -16,17 +16,13 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Inventory f_36093_ = new Inventory(this);
-	private final GameProfile f_36084_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
-		this.f_36084_ = profile;
-		this.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0.0F);
+		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0.0F);
 	}
 
-	public Inventory m_150109_() {
-		return f_36093_;
-	}
+	public Inventory m_150109_() { return f_36093_; }
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractArrow (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's AbstractArrow (not the game).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -9,52 +9,30 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double f_36698_ = 2.0D;
 	private int f_36699_;
 	private boolean critArrow;
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
-		this.m_6034_(x, y, z);
+		m_6034_(x, y, z);
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_(), level);
-		this.m_5602_(shooter);
+		m_5602_(shooter);
 		if (shooter instanceof Player)
-			this.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+			f_36705_ = Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack m_7941_();
 
-	public void m_36781_(double damage) {
-		this.f_36698_ = damage;
-	}
-
-	public double m_36789_() {
-		return f_36698_;
-	}
-
-	public void m_36735_(int knockback) {
-		this.f_36699_ = knockback;
-	}
-
-	public int m_150123_() {
-		return f_36699_;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
+	public void m_36781_(double damage) { f_36698_ = damage; }
+	public void m_36735_(int knockback) { f_36699_ = knockback; }
+	public void m_36762_(boolean crit) { this.critArrow = crit; }
 
 	public static enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemSupplier (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's ItemSupplier (not the game).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

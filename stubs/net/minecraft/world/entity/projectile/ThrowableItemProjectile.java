@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ThrowableItemProjectile (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's ThrowableItemProjectile (not the game).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,12 +6,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-		super(type, level);
-	}
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 
 	@Override
-	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
-	}
+	public ItemStack m_7846_() { return ItemStack.f_41583_; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2's ThrownPotion (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's ThrownPotion (not the game).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class ThrownPotion extends ThrowableItemProjectile implements ItemSupplier {
-	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
-		super(type, level);
-	}
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
 }

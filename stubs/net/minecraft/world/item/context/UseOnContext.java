@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's UseOnContext (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's UseOnContext (not the game).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -22,34 +22,17 @@ public class UseOnContext {
 
 	// Protected in the game; public here so a host or test can use an item without a player.
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this.f_43705_ = player;
-		this.f_43706_ = hand;
-		this.f_43707_ = hit;
-		this.f_43709_ = stack;
-		this.f_43708_ = level;
+		f_43705_ = player;
+		f_43706_ = hand;
+		f_43707_ = hit;
+		f_43709_ = stack;
+		f_43708_ = level;
 	}
 
-	public BlockPos m_8083_() {
-		return this.f_43707_.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return this.f_43707_.m_82434_();
-	}
-
-	public Level m_43725_() {
-		return this.f_43708_;
-	}
-
-	public Player m_43723_() {
-		return this.f_43705_;
-	}
-
-	public InteractionHand m_43724_() {
-		return this.f_43706_;
-	}
-
-	public ItemStack m_43722_() {
-		return this.f_43709_;
-	}
+	public BlockPos m_8083_() { return f_43707_.m_82425_(); }
+	public Direction m_43719_() { return f_43707_.m_82434_(); }
+	public Level m_43725_() { return f_43708_; }
+	public Player m_43723_() { return f_43705_; }
+	public InteractionHand m_43724_() { return f_43706_; }
+	public ItemStack m_43722_() { return f_43709_; }
 }

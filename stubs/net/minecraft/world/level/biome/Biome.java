@@ -5,36 +5,35 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	// public here so the host can read them (the game keeps them private)
-	public final Biome.ClimateSettings f_47437_;
-	public final Biome.BiomeCategory f_47442_;
+	public final ClimateSettings f_47437_;
+	public final BiomeCategory f_47442_;
 	private final BiomeSpecialEffects f_47443_;
 	private final BiomeGenerationSettings f_47438_;
 	private final MobSpawnSettings f_47439_;
 
-	Biome(Biome.ClimateSettings climate, Biome.BiomeCategory category, BiomeSpecialEffects effects, BiomeGenerationSettings generation, MobSpawnSettings mobs) {
-		this.f_47437_ = climate;
-		this.f_47442_ = category;
-		this.f_47443_ = effects;
-		this.f_47438_ = generation;
-		this.f_47439_ = mobs;
+	Biome(ClimateSettings climate, BiomeCategory category, BiomeSpecialEffects effects, BiomeGenerationSettings generation, MobSpawnSettings mobs) {
+		f_47437_ = climate;
+		f_47442_ = category;
+		f_47443_ = effects;
+		f_47438_ = generation;
+		f_47439_ = mobs;
 	}
 
-	public MobSpawnSettings m_47518_() { return this.f_47439_; }
-	public BiomeGenerationSettings m_47536_() { return this.f_47438_; }
-	public BiomeSpecialEffects m_47557_() { return this.f_47443_; }
-	public float m_47554_() { return this.f_47437_.f_47681_; }
+	public MobSpawnSettings m_47518_() { return f_47439_; }
+	public BiomeGenerationSettings m_47536_() { return f_47438_; }
+	public BiomeSpecialEffects m_47557_() { return f_47443_; }
 
 	public static class ClimateSettings {
-		public final Biome.Precipitation f_47680_;
+		public final Precipitation f_47680_;
 		public final float f_47681_;
-		public final Biome.TemperatureModifier f_47682_;
+		public final TemperatureModifier f_47682_;
 		public final float f_47683_;
 
-		public ClimateSettings(Biome.Precipitation precipitation, float temperature, Biome.TemperatureModifier modifier, float downfall) {
-			this.f_47680_ = precipitation;
-			this.f_47681_ = temperature;
-			this.f_47682_ = modifier;
-			this.f_47683_ = downfall;
+		public ClimateSettings(Precipitation precipitation, float temperature, TemperatureModifier modifier, float downfall) {
+			f_47680_ = precipitation;
+			f_47681_ = temperature;
+			f_47682_ = modifier;
+			f_47683_ = downfall;
 		}
 	}
 
@@ -45,25 +44,25 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public enum BiomeCategory { NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN }
 
 	public static class BiomeBuilder {
-		private Biome.Precipitation precipitation;
-		private Biome.BiomeCategory category;
+		private Precipitation precipitation;
+		private BiomeCategory category;
 		private float temperature, downfall;
 		private BiomeSpecialEffects effects;
 		private MobSpawnSettings mobs;
 		private BiomeGenerationSettings generation;
 
-		public Biome.BiomeBuilder m_47597_(Biome.Precipitation v) { this.precipitation = v; return this; }
-		public Biome.BiomeBuilder m_47595_(Biome.BiomeCategory v) { this.category = v; return this; }
-		public Biome.BiomeBuilder m_47609_(float v) { this.temperature = v; return this; }
-		public Biome.BiomeBuilder m_47611_(float v) { this.downfall = v; return this; }
-		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects v) { this.effects = v; return this; }
-		public Biome.BiomeBuilder m_47605_(MobSpawnSettings v) { this.mobs = v; return this; }
-		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings v) { this.generation = v; return this; }
+		public BiomeBuilder m_47597_(Precipitation v) { this.precipitation = v; return this; }
+		public BiomeBuilder m_47595_(BiomeCategory v) { this.category = v; return this; }
+		public BiomeBuilder m_47609_(float v) { this.temperature = v; return this; }
+		public BiomeBuilder m_47611_(float v) { this.downfall = v; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects v) { this.effects = v; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings v) { this.mobs = v; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings v) { this.generation = v; return this; }
 
 		public Biome m_47592_() {
 			if (this.precipitation == null || this.category == null || this.effects == null || this.mobs == null || this.generation == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(new Biome.ClimateSettings(this.precipitation, this.temperature, Biome.TemperatureModifier.NONE, this.downfall), this.category, this.effects, this.generation, this.mobs);
+			return new Biome(new ClimateSettings(this.precipitation, this.temperature, TemperatureModifier.NONE, this.downfall), this.category, this.effects, this.generation, this.mobs);
 		}
 	}
 }

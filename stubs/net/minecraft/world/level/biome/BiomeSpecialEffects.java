@@ -7,22 +7,9 @@ import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
-	private final BiomeSpecialEffects.Builder b;
+	private final Builder b;
 
-	BiomeSpecialEffects(BiomeSpecialEffects.Builder b) {
-		this.b = b;
-	}
-
-	public int m_47967_() { return b.fog; }
-	public int m_47972_() { return b.water; }
-	public int m_47975_() { return b.waterFog; }
-	public int m_47978_() { return b.sky; }
-	public Optional<Integer> m_47981_() { return b.foliage; }
-	public Optional<Integer> m_47984_() { return b.grass; }
-	public Optional<AmbientParticleSettings> m_47990_() { return b.particle; }
-	public Optional<SoundEvent> m_47993_() { return b.loop; }
-	public Optional<AmbientMoodSettings> m_47996_() { return b.mood; }
-	public Optional<Music> m_48002_() { return b.music; }
+	BiomeSpecialEffects(Builder b) { this.b = b; }
 
 	public static class Builder {
 		private int fog = -1, water = -1, waterFog = -1, sky = -1;
@@ -32,16 +19,16 @@ public class BiomeSpecialEffects {
 		private Optional<AmbientMoodSettings> mood = Optional.empty();
 		private Optional<Music> music = Optional.empty();
 
-		public BiomeSpecialEffects.Builder m_48019_(int v) { this.fog = v; return this; }
-		public BiomeSpecialEffects.Builder m_48034_(int v) { this.water = v; return this; }
-		public BiomeSpecialEffects.Builder m_48037_(int v) { this.waterFog = v; return this; }
-		public BiomeSpecialEffects.Builder m_48040_(int v) { this.sky = v; return this; }
-		public BiomeSpecialEffects.Builder m_48043_(int v) { this.foliage = Optional.of(v); return this; }
-		public BiomeSpecialEffects.Builder m_48045_(int v) { this.grass = Optional.of(v); return this; }
-		public BiomeSpecialEffects.Builder m_48029_(AmbientParticleSettings v) { this.particle = Optional.of(v); return this; }
-		public BiomeSpecialEffects.Builder m_48023_(SoundEvent v) { this.loop = Optional.of(v); return this; }
-		public BiomeSpecialEffects.Builder m_48027_(AmbientMoodSettings v) { this.mood = Optional.of(v); return this; }
-		public BiomeSpecialEffects.Builder m_48021_(Music v) { this.music = Optional.of(v); return this; }
+		public Builder m_48019_(int v) { this.fog = v; return this; }
+		public Builder m_48034_(int v) { this.water = v; return this; }
+		public Builder m_48037_(int v) { this.waterFog = v; return this; }
+		public Builder m_48040_(int v) { this.sky = v; return this; }
+		public Builder m_48043_(int v) { this.foliage = Optional.of(v); return this; }
+		public Builder m_48045_(int v) { this.grass = Optional.of(v); return this; }
+		public Builder m_48029_(AmbientParticleSettings v) { this.particle = Optional.of(v); return this; }
+		public Builder m_48023_(SoundEvent v) { this.loop = Optional.of(v); return this; }
+		public Builder m_48027_(AmbientMoodSettings v) { this.mood = Optional.of(v); return this; }
+		public Builder m_48021_(Music v) { this.music = Optional.of(v); return this; }
 
 		public BiomeSpecialEffects m_48018_() {
 			if (fog == -1 || water == -1 || waterFog == -1 || sky == -1)

@@ -11,12 +11,12 @@ import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
 	public static final MobSpawnSettings f_48326_ = new MobSpawnSettings(Map.of());
-	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> f_48329_;
+	private final Map<MobCategory, List<SpawnerData>> f_48329_;
 
-	MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) { this.f_48329_ = spawners; }
+	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { f_48329_ = spawners; }
 
 	// stand-in: a plain list, where the game gives a WeightedRandomList
-	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) { return this.f_48329_.getOrDefault(category, List.of()); }
+	public List<SpawnerData> m_151798_(MobCategory category) { return f_48329_.getOrDefault(category, List.of()); }
 
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
@@ -26,24 +26,24 @@ public class MobSpawnSettings {
 		public final int weight;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.f_48404_ = type;
+			f_48404_ = type;
 			this.weight = weight;
-			this.f_48405_ = minCount;
-			this.f_48406_ = maxCount;
+			f_48405_ = minCount;
+			f_48406_ = maxCount;
 		}
 	}
 
 	public static class Builder {
-		protected final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> f_48362_ = new LinkedHashMap<>();
+		protected final Map<MobCategory, List<SpawnerData>> f_48362_ = new LinkedHashMap<>();
 
-		public MobSpawnSettings.Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) {
-			this.f_48362_.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			f_48362_.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
 			return this;
 		}
 
 		public MobSpawnSettings m_48381_() {
-			Map<MobCategory, List<MobSpawnSettings.SpawnerData>> copy = new LinkedHashMap<>();
-			this.f_48362_.forEach((c, l) -> copy.put(c, List.copyOf(l)));
+			Map<MobCategory, List<SpawnerData>> copy = new LinkedHashMap<>();
+			f_48362_.forEach((c, l) -> copy.put(c, List.copyOf(l)));
 			return new MobSpawnSettings(copy);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Block (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's Block (not the game).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -19,33 +19,16 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		this.m_7926_(builder);
-		this.f_49792_ = builder.m_61101_(Block::m_49966_, BlockState::new);
-		this.m_49959_(this.f_49792_.m_61090_());
+		m_7926_(builder);
+		f_49792_ = builder.m_61101_(Block::m_49966_, BlockState::new);
+		m_49959_(f_49792_.m_61090_());
 	}
 
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void m_49959_(BlockState state) {
-		this.f_49786_ = state;
-	}
-
-	public final BlockState m_49966_() {
-		return this.f_49786_;
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return this.f_49792_;
-	}
-
-	public Block m_7374_() {
-		return this;
-	}
-
-	public Item m_5456_() {
-		return Item.f_41373_.get(this);
-	}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
+	protected final void m_49959_(BlockState state) { f_49786_ = state; }
+	public final BlockState m_49966_() { return f_49786_; }
+	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
 
 	// Forge IForgeBlock: the stack pick-block gives.
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) {
@@ -53,9 +36,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	// Forge IForgeBlock: stand-in says yes unless the block needs the right tool.
-	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return !state.m_60834_();
-	}
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return !state.m_60834_(); }
 
 	@Override
 	public String toString() {

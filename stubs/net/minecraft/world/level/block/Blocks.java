@@ -45,9 +45,7 @@ public class Blocks {
 	public static final Block f_152544_ = m_50795_("moss_block", stone());
 	public static final Block f_152550_ = m_50795_("deepslate", stone());
 
-	private static Block stone() {
-		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	}
+	private static Block stone() { return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); }
 
 	private static Block m_50795_(String name, Block block) {
 		block.setRegistryName(new ResourceLocation("minecraft", name));

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2's LeavesBlock (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's LeavesBlock (not the game).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

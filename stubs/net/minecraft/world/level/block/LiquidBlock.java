@@ -19,14 +19,10 @@ public class LiquidBlock extends Block {
 		this.supplier = supplier;
 	}
 
-	public FlowingFluid getFluid() {
-		return this.supplier.get();
-	}
+	public FlowingFluid getFluid() { return this.supplier.get(); }
 
 	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_54688_);
-	}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_54688_); }
 
 	@Override
 	public FluidState m_5888_(BlockState state) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SoundType (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's SoundType (not the game).
 package net.minecraft.world.level.block;
 
 public class SoundType {
@@ -11,7 +11,7 @@ public class SoundType {
 
 	// Stand-in: volume and pitch only (the game's also takes the five sounds).
 	public SoundType(float volume, float pitch) {
-		this.f_56731_ = volume;
-		this.f_56732_ = pitch;
+		f_56731_ = volume;
+		f_56732_ = pitch;
 	}
 }

@@ -10,21 +10,17 @@ public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
 
 	@Override
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-		builder.m_61104_(f_75947_);
-	}
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) { builder.m_61104_(f_75947_); }
 
 	public abstract Fluid m_5615_();
 
 	public abstract Fluid m_5613_();
 
 	public FluidState m_75953_(int level, boolean falling) {
-		return this.m_5615_().m_76145_().m_61124_(f_75948_, level).m_61124_(f_75947_, falling);
+		return m_5615_().m_76145_().m_61124_(f_75948_, level).m_61124_(f_75947_, falling);
 	}
 
-	public FluidState m_76068_(boolean falling) {
-		return this.m_5613_().m_76145_().m_61124_(f_75947_, falling);
-	}
+	public FluidState m_76068_(boolean falling) { return m_5613_().m_76145_().m_61124_(f_75947_, falling); }
 
 	protected static int m_76092_(FluidState state) {
 		return state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Fluid (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's Fluid (not the game).
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.BlockPos;
@@ -16,43 +16,17 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
-		this.m_7180_(builder);
-		this.f_76105_ = builder.m_61101_(Fluid::m_76145_, FluidState::new);
-		this.m_76142_(this.f_76105_.m_61090_());
+		m_7180_(builder);
+		f_76105_ = builder.m_61101_(Fluid::m_76145_, FluidState::new);
+		m_76142_(f_76105_.m_61090_());
 	}
 
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	protected final void m_76142_(FluidState state) {
-		this.f_76103_ = state;
-	}
-
-	public final FluidState m_76145_() {
-		return this.f_76103_;
-	}
-
-	public Item m_6859_() {
-		return null;
-	}
-
-	protected Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) {
-		return Vec3.f_82478_;
-	}
-
-	public boolean m_7444_(FluidState state) {
-		return false;
-	}
-
-	public int m_7430_(FluidState state) {
-		return 0;
-	}
-
-	protected BlockState m_5804_(FluidState state) {
-		return Blocks.f_50016_.m_49966_();
-	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
+	protected final void m_76142_(FluidState state) { f_76103_ = state; }
+	public final FluidState m_76145_() { return f_76103_; }
+	public Item m_6859_() { return null; }
+	protected Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) { return Vec3.f_82478_; }
+	public boolean m_7444_(FluidState state) { return false; }
+	public int m_7430_(FluidState state) { return 0; }
+	protected BlockState m_5804_(FluidState state) { return Blocks.f_50016_.m_49966_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Material (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's Material (not the game).
 package net.minecraft.world.level.material;
 
 public final class Material {
@@ -13,11 +13,6 @@ public final class Material {
 	private final MaterialColor f_76308_;
 
 	// Stand-in: colour only (the game's also takes the push reaction and the blocking flags).
-	public Material(MaterialColor color) {
-		this.f_76308_ = color;
-	}
-
-	public MaterialColor m_76339_() {
-		return this.f_76308_;
-	}
+	public Material(MaterialColor color) { f_76308_ = color; }
+	public MaterialColor m_76339_() { return f_76308_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MaterialColor (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's MaterialColor (not the game).
 package net.minecraft.world.level.material;
 
 public class MaterialColor {
@@ -16,7 +16,7 @@ public class MaterialColor {
 	public final int f_76397_;
 
 	private MaterialColor(int id, int color) {
-		this.f_76397_ = id;
-		this.f_76396_ = color;
+		f_76397_ = id;
+		f_76396_ = color;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CubeDefinition (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's CubeDefinition (not the game).
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PartDefinition (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's PartDefinition (not the game).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -14,13 +14,13 @@ public class PartDefinition {
 	private final Map<String, PartDefinition> f_171579_ = new HashMap<>();
 
 	PartDefinition(List<CubeDefinition> cubes, PartPose pose) {
-		this.f_171577_ = cubes;
-		this.f_171578_ = pose;
+		f_171577_ = cubes;
+		f_171578_ = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(cubes.m_171557_(), pose);
-		PartDefinition old = this.f_171579_.put(name, child);
+		PartDefinition old = f_171579_.put(name, child);
 		if (old != null)
 			child.f_171579_.putAll(old.f_171579_);
 		return child;
@@ -28,16 +28,12 @@ public class PartDefinition {
 
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> children = new HashMap<>();
-		this.f_171579_.forEach((name, child) -> children.put(name, child.m_171583_(texWidth, texHeight)));
+		f_171579_.forEach((name, child) -> children.put(name, child.m_171583_(texWidth, texHeight)));
 		List<ModelPart.Cube> cubes = new ArrayList<>();
-		for (CubeDefinition cube : this.f_171577_)
+		for (CubeDefinition cube : f_171577_)
 			cubes.add(cube.m_171455_(texWidth, texHeight));
 		ModelPart part = new ModelPart(cubes, children);
-		part.m_171322_(this.f_171578_);
+		part.m_171322_(f_171578_);
 		return part;
-	}
-
-	public PartDefinition m_171597_(String name) {
-		return this.f_171579_.get(name);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EyesLayer (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's EyesLayer (not the game).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
@@ -7,9 +7,7 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
-	public EyesLayer(RenderLayerParent<T, M> renderer) {
-		super(renderer);
-	}
+	public EyesLayer(RenderLayerParent<T, M> renderer) { super(renderer); }
 
 	public abstract RenderType m_5708_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's HumanoidArmorLayer (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's HumanoidArmorLayer (not the game).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -11,7 +11,7 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 
 	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel) {
 		super(renderer);
-		this.f_117071_ = innerModel;
-		this.f_117072_ = outerModel;
+		f_117071_ = innerModel;
+		f_117072_ = outerModel;
 	}
 }

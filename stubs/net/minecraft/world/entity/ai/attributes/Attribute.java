@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Attribute (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's Attribute (not the game).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -6,15 +6,10 @@ public class Attribute {
 	private final String f_22079_;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.f_22076_ = defaultValue;
-		this.f_22079_ = descriptionId;
+		f_22076_ = defaultValue;
+		f_22079_ = descriptionId;
 	}
 
-	public double m_22082_() {
-		return f_22076_;
-	}
-
-	public String m_22087_() {
-		return f_22079_;
-	}
+	public double m_22082_() { return f_22076_; }
+	public String m_22087_() { return f_22079_; }
 }

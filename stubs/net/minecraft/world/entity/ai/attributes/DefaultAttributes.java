@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DefaultAttributes (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's DefaultAttributes (not the game).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -16,12 +16,6 @@ public class DefaultAttributes {
 		return supplier != null ? supplier : LivingEntity.m_21183_().m_22265_();
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	// Stand-in only: filled by EntityAttributeCreationEvent.put, as Forge does when the event has fired.
-	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		SUPPLIERS.put(type, supplier);
-	}
+	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RangedAttribute (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's RangedAttribute (not the game).
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
@@ -6,11 +6,9 @@ public class RangedAttribute extends Attribute {
 
 	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
 		super(descriptionId, defaultValue);
-		this.f_22306_ = min;
-		this.f_22307_ = max;
+		f_22306_ = min;
+		f_22307_ = max;
 	}
 
-	public double m_6740_(double value) {
-		return Math.max(f_22306_, Math.min(f_22307_, value));
-	}
+	public double m_6740_(double value) { return Math.max(f_22306_, Math.min(f_22307_, value)); }
 }

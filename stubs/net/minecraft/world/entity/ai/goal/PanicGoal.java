@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PanicGoal (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's PanicGoal (not the game).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
@@ -8,12 +8,10 @@ public class PanicGoal extends Goal {
 	protected final double f_25685_;
 
 	public PanicGoal(PathfinderMob mob, double speedModifier) {
-		this.f_25684_ = mob;
-		this.f_25685_ = speedModifier;
+		f_25684_ = mob;
+		f_25685_ = speedModifier;
 	}
 
 	@Override
-	public boolean m_8036_() {
-		return false;
-	}
+	public boolean m_8036_() { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RandomLookAroundGoal (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's RandomLookAroundGoal (not the game).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
@@ -6,12 +6,8 @@ import net.minecraft.world.entity.Mob;
 public class RandomLookAroundGoal extends Goal {
 	private final Mob mob;
 
-	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
-	}
+	public RandomLookAroundGoal(Mob mob) { this.mob = mob; }
 
 	@Override
-	public boolean m_8036_() {
-		return false;
-	}
+	public boolean m_8036_() { return false; }
 }

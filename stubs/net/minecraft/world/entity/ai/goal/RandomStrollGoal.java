@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RandomStrollGoal (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's RandomStrollGoal (not the game).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
@@ -8,12 +8,10 @@ public class RandomStrollGoal extends Goal {
 	protected final double f_25729_;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this.f_25725_ = mob;
-		this.f_25729_ = speedModifier;
+		f_25725_ = mob;
+		f_25729_ = speedModifier;
 	}
 
 	@Override
-	public boolean m_8036_() {
-		return false;
-	}
+	public boolean m_8036_() { return false; }
 }

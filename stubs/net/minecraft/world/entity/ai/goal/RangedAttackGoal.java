@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RangedAttackGoal (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's RangedAttackGoal (not the game).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -10,18 +10,16 @@ public class RangedAttackGoal extends Goal {
 	private final RangedAttackMob f_25761_;
 	private LivingEntity f_25762_;
 	private int f_25763_ = -1;
-	private final double f_25764_;
 	private final int f_25767_;
 	private final float f_25769_;
 
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 		if (!(mob instanceof LivingEntity))
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
-		this.f_25761_ = mob;
-		this.f_25760_ = (Mob) mob;
-		this.f_25764_ = speedModifier;
-		this.f_25767_ = attackInterval;
-		this.f_25769_ = attackRadius;
+		f_25761_ = mob;
+		f_25760_ = (Mob) mob;
+		f_25767_ = attackInterval;
+		f_25769_ = attackRadius;
 	}
 
 	@Override
@@ -29,14 +27,14 @@ public class RangedAttackGoal extends Goal {
 		LivingEntity target = f_25760_.m_5448_();
 		if (target == null || !target.m_6084_())
 			return false;
-		this.f_25762_ = target;
+		f_25762_ = target;
 		return true;
 	}
 
 	@Override
 	public void m_8041_() {
-		this.f_25762_ = null;
-		this.f_25763_ = -1;
+		f_25762_ = null;
+		f_25763_ = -1;
 	}
 
 	// Stand-in: no sight or path checks; fires on the first tick and then every attackInterval ticks in range.

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,13 +14,11 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O f_61048_;
 	private final Map<String, Property<?>> f_61049_;
 	private final ImmutableList<S> f_61050_;
 
-	protected StateDefinition(O owner, StateDefinition.Factory<O, S> factory, Map<String, Property<?>> properties) {
-		this.f_61048_ = owner;
-		this.f_61049_ = properties;
+	protected StateDefinition(O owner, Factory<O, S> factory, Map<String, Property<?>> properties) {
+		f_61049_ = properties;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
 		for (Property<?> property : properties.values()) {
@@ -42,50 +39,29 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			all.put(combo, state);
 			list.add(state);
 		}
-		this.f_61050_ = list.build();
+		f_61050_ = list.build();
 	}
 
-	public ImmutableList<S> m_61056_() {
-		return this.f_61050_;
-	}
-
-	public S m_61090_() {
-		return this.f_61050_.get(0);
-	}
-
-	public O m_61091_() {
-		return this.f_61048_;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return this.f_61049_.values();
-	}
-
-	public Property<?> m_61081_(String name) {
-		return this.f_61049_.get(name);
-	}
+	public S m_61090_() { return f_61050_.get(0); }
+	public Property<?> m_61081_(String name) { return f_61049_.get(name); }
 
 	// Stand-in factory: owner and property values (the game's also takes a codec).
-	public interface Factory<O, S> {
-		S create(O owner, ImmutableMap<Property<?>, Comparable<?>> values);
-	}
+	public interface Factory<O, S> { S create(O owner, ImmutableMap<Property<?>, Comparable<?>> values); }
 
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O f_61095_;
 		private final Map<String, Property<?>> f_61096_ = new LinkedHashMap<>();
 
-		public Builder(O owner) {
-			this.f_61095_ = owner;
-		}
+		public Builder(O owner) { f_61095_ = owner; }
 
-		public StateDefinition.Builder<O, S> m_61104_(Property<?>... properties) {
+		public Builder<O, S> m_61104_(Property<?>... properties) {
 			for (Property<?> property : properties)
-				this.f_61096_.put(property.m_61708_(), property);
+				f_61096_.put(property.m_61708_(), property);
 			return this;
 		}
 
-		public StateDefinition<O, S> m_61101_(Function<O, S> defaultState, StateDefinition.Factory<O, S> factory) {
-			return new StateDefinition<>(this.f_61095_, factory, this.f_61096_);
+		public StateDefinition<O, S> m_61101_(Function<O, S> defaultState, Factory<O, S> factory) {
+			return new StateDefinition<>(f_61095_, factory, f_61096_);
 		}
 	}
 }

@@ -14,38 +14,28 @@ public abstract class StateHolder<O, S> {
 	Map<Map<Property<?>, Comparable<?>>, S> allStates;
 
 	protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) {
-		this.f_61112_ = owner;
-		this.f_61111_ = values;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return this.f_61111_.containsKey(property);
+		f_61112_ = owner;
+		f_61111_ = values;
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = this.f_61111_.get(property);
+		Comparable<?> value = f_61111_.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this.f_61112_);
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
 		return property.m_61709_().cast(value);
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
-		if (!this.f_61111_.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this.f_61112_);
-		Map<Property<?>, Comparable<?>> wanted = new HashMap<>(this.f_61111_);
+		if (!f_61111_.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+		Map<Property<?>, Comparable<?>> wanted = new HashMap<>(f_61111_);
 		wanted.put(property, value);
 		S state = this.allStates.get(wanted);
 		if (state == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + this.f_61112_);
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
 		return state;
 	}
 
-	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
-		return this.f_61111_;
-	}
-
 	@Override
-	public String toString() {
-		return this.f_61112_ + (this.f_61111_.isEmpty() ? "" : this.f_61111_.toString());
-	}
+	public String toString() { return f_61112_ + (f_61111_.isEmpty() ? "" : f_61111_.toString()); }
 }

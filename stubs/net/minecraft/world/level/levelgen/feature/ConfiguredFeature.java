@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ConfiguredFeature (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's ConfiguredFeature (not the game).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -13,9 +13,9 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	public final FC f_65378_;
 
 	public ConfiguredFeature(F feature, FC config) {
-		this.f_65377_ = feature;
-		this.f_65378_ = config;
+		f_65377_ = feature;
+		f_65378_ = config;
 	}
 
-	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) { return this.f_65377_.m_65815_(this.f_65378_, level, generator, random, pos); }
+	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) { return f_65377_.m_65815_(f_65378_, level, generator, random, pos); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FeaturePlaceContext (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's FeaturePlaceContext (not the game).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Optional;
@@ -26,12 +26,9 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.config = config;
 	}
 
-	public Optional<ConfiguredFeature<?, ?>> m_190935_() { return this.topFeature; }
 	public WorldGenLevel m_159774_() { return this.level; }
-
 	public ChunkGenerator m_159775_() { return this.chunkGenerator; }
 	public Random m_159776_() { return this.random; }
-
 	public BlockPos m_159777_() { return this.origin; }
 	public FC m_159778_() { return this.config; }
 }

@@ -11,10 +11,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
-	public LakeFeature(Codec<LakeFeature.Configuration> codec) { super(codec); }
+	public LakeFeature(Codec<Configuration> codec) { super(codec); }
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
 		BlockPos o = context.m_159777_();
@@ -29,6 +29,6 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	}
 
 	public static record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
-		public static final Codec<LakeFeature.Configuration> f_190953_ = Codec.unit((LakeFeature.Configuration) null);
+		public static final Codec<Configuration> f_190953_ = Codec.unit((Configuration) null);
 	}
 }

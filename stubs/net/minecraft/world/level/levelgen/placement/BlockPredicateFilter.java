@@ -9,9 +9,9 @@ import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 public class BlockPredicateFilter extends PlacementFilter {
 	private final BlockPredicate f_191572_;
 
-	private BlockPredicateFilter(BlockPredicate predicate) { this.f_191572_ = predicate; }
+	private BlockPredicateFilter(BlockPredicate predicate) { f_191572_ = predicate; }
 	public static BlockPredicateFilter m_191576_(BlockPredicate predicate) { return new BlockPredicateFilter(predicate); }
 
 	@Override
-	protected boolean m_183478_(PlacementContext context, Random random, BlockPos pos) { return this.f_191572_.test(context.m_191831_(), pos); }
+	protected boolean m_183478_(PlacementContext context, Random random, BlockPos pos) { return f_191572_.test(context.m_191831_(), pos); }
 }

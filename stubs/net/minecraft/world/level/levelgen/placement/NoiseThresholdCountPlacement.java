@@ -10,9 +10,9 @@ import net.minecraft.core.BlockPos;
 public class NoiseThresholdCountPlacement extends PlacementModifier {
 	private final int f_191745_;
 
-	private NoiseThresholdCountPlacement(int aboveNoise) { this.f_191745_ = aboveNoise; }
+	private NoiseThresholdCountPlacement(int aboveNoise) { f_191745_ = aboveNoise; }
 	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) { return new NoiseThresholdCountPlacement(aboveNoise); }
 
 	@Override
-	public Stream<BlockPos> m_183381_(PlacementContext context, Random random, BlockPos pos) { return IntStream.range(0, this.f_191745_).mapToObj(i -> pos); }
+	public Stream<BlockPos> m_183381_(PlacementContext context, Random random, BlockPos pos) { return IntStream.range(0, f_191745_).mapToObj(i -> pos); }
 }

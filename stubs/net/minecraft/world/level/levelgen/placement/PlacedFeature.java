@@ -17,22 +17,20 @@ public class PlacedFeature {
 	private final List<PlacementModifier> f_191772_;
 
 	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		this.f_191771_ = feature;
-		this.f_191772_ = placement;
+		f_191771_ = feature;
+		f_191772_ = placement;
 	}
 
-	public Holder<ConfiguredFeature<?, ?>> m_191775_() { return this.f_191771_; }
-	public List<PlacementModifier> m_191781_() { return this.f_191772_; }
-
-	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) { return this.m_191787_(new PlacementContext(level, generator, Optional.empty()), random, pos); }
+	public Holder<ConfiguredFeature<?, ?>> m_191775_() { return f_191771_; }
+	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) { return m_191787_(new PlacementContext(level, generator, Optional.empty()), random, pos); }
 
 	private boolean m_191787_(PlacementContext context, Random random, BlockPos pos) {
 		Stream<BlockPos> positions = Stream.of(pos);
-		for (PlacementModifier modifier : this.f_191772_)
+		for (PlacementModifier modifier : f_191772_)
 			positions = positions.flatMap(p -> modifier.m_183381_(context, random, p));
 		boolean placed = false;
 		for (BlockPos p : positions.toList())
-			placed |= this.f_191771_.m_203334_().m_65385_(context.m_191831_(), context.m_191832_(), random, p);
+			placed |= f_191771_.m_203334_().m_65385_(context.m_191831_(), context.m_191832_(), random, p);
 		return placed;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlacementContext (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's PlacementContext (not the game).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Optional;
@@ -13,12 +13,11 @@ public class PlacementContext extends WorldGenerationContext {
 	private final ChunkGenerator f_191816_;
 
 	public PlacementContext(WorldGenLevel level, ChunkGenerator generator, Optional<PlacedFeature> topFeature) {
-		this.f_191815_ = level;
-		this.f_191816_ = generator;
+		f_191815_ = level;
+		f_191816_ = generator;
 	}
 
-	public int m_191824_(Heightmap.Types types, int x, int z) { return this.f_191815_.m_6924_(types, x, z); }
-	public WorldGenLevel m_191831_() { return this.f_191815_; }
-
-	public ChunkGenerator m_191832_() { return this.f_191816_; }
+	public int m_191824_(Heightmap.Types types, int x, int z) { return f_191815_.m_6924_(types, x, z); }
+	public WorldGenLevel m_191831_() { return f_191815_; }
+	public ChunkGenerator m_191832_() { return f_191816_; }
 }

@@ -8,7 +8,7 @@ import net.minecraft.core.BlockPos;
 
 public abstract class PlacementFilter extends PlacementModifier {
 	@Override
-	public final Stream<BlockPos> m_183381_(PlacementContext context, Random random, BlockPos pos) { return this.m_183478_(context, random, pos) ? Stream.of(pos) : Stream.of(); }
+	public final Stream<BlockPos> m_183381_(PlacementContext context, Random random, BlockPos pos) { return m_183478_(context, random, pos) ? Stream.of(pos) : Stream.of(); }
 
 	protected abstract boolean m_183478_(PlacementContext context, Random random, BlockPos pos);
 }

@@ -8,9 +8,9 @@ import net.minecraft.core.BlockPos;
 public class RarityFilter extends PlacementFilter {
 	private final int f_191895_;
 
-	private RarityFilter(int chance) { this.f_191895_ = chance; }
+	private RarityFilter(int chance) { f_191895_ = chance; }
 	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
 
 	@Override
-	protected boolean m_183478_(PlacementContext context, Random random, BlockPos pos) { return random.nextFloat() < 1.0F / (float) this.f_191895_; }
+	protected boolean m_183478_(PlacementContext context, Random random, BlockPos pos) { return random.nextFloat() < 1.0F / (float) f_191895_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BooleanProperty (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's BooleanProperty (not the game).
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
@@ -6,21 +6,9 @@ import java.util.List;
 import java.util.Optional;
 
 public class BooleanProperty extends Property<Boolean> {
-	protected BooleanProperty(String name) {
-		super(name, Boolean.class);
-	}
-
-	public static BooleanProperty m_61465_(String name) {
-		return new BooleanProperty(name);
-	}
-
-	public Collection<Boolean> m_6908_() {
-		return List.of(true, false);
-	}
-
-	public String m_6940_(Boolean value) {
-		return value.toString();
-	}
+	protected BooleanProperty(String name) { super(name, Boolean.class); }
+	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+	public Collection<Boolean> m_6908_() { return List.of(true, false); }
 
 	public Optional<Boolean> m_6215_(String value) {
 		return "true".equals(value) || "false".equals(value) ? Optional.of(Boolean.valueOf(value)) : Optional.empty();

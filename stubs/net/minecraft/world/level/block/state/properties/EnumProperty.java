@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EnumProperty (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's EnumProperty (not the game).
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Arrays;
@@ -13,22 +13,13 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 
 	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
 		super(name, clazz);
-		this.f_61576_ = List.copyOf(values);
+		f_61576_ = List.copyOf(values);
 	}
 
 	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	public Collection<T> m_6908_() {
-		return this.f_61576_;
-	}
-
-	public String m_6940_(T value) {
-		return value.m_7912_();
-	}
-
-	public Optional<T> m_6215_(String value) {
-		return this.f_61576_.stream().filter(v -> v.m_7912_().equals(value)).findFirst();
-	}
+	public Collection<T> m_6908_() { return f_61576_; }
+	public Optional<T> m_6215_(String value) { return f_61576_.stream().filter(v -> v.m_7912_().equals(value)).findFirst(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's IntegerProperty (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's IntegerProperty (not the game).
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.ArrayList;
@@ -12,27 +12,16 @@ public class IntegerProperty extends Property<Integer> {
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
 		for (int i = min; i <= max; i++)
-			this.f_61619_.add(i);
+			f_61619_.add(i);
 	}
 
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
-
-	public Collection<Integer> m_6908_() {
-		return this.f_61619_;
-	}
-
-	public String m_6940_(Integer value) {
-		return value.toString();
-	}
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+	public Collection<Integer> m_6908_() { return f_61619_; }
 
 	public Optional<Integer> m_6215_(String value) {
 		try {
 			Integer i = Integer.valueOf(value);
-			return this.f_61619_.contains(i) ? Optional.of(i) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
+			return f_61619_.contains(i) ? Optional.of(i) : Optional.empty();
+		} catch (NumberFormatException e) { return Optional.empty(); }
 	}
 }

@@ -9,26 +9,17 @@ public abstract class Property<T extends Comparable<T>> {
 	private final String f_61687_;
 
 	protected Property(String name, Class<T> clazz) {
-		this.f_61687_ = name;
-		this.f_61686_ = clazz;
+		f_61687_ = name;
+		f_61686_ = clazz;
 	}
 
-	public String m_61708_() {
-		return this.f_61687_;
-	}
-
-	public Class<T> m_61709_() {
-		return this.f_61686_;
-	}
+	public String m_61708_() { return f_61687_; }
+	public Class<T> m_61709_() { return f_61686_; }
 
 	public abstract Collection<T> m_6908_();
-
-	public abstract String m_6940_(T value);
 
 	public abstract Optional<T> m_6215_(String value);
 
 	@Override
-	public String toString() {
-		return this.f_61687_;
-	}
+	public String toString() { return f_61687_; }
 }

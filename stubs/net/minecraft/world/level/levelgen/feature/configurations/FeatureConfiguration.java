@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FeatureConfiguration (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's FeatureConfiguration (not the game).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TreeConfiguration (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's TreeConfiguration (not the game).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.google.common.collect.ImmutableList;
@@ -20,12 +20,12 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final List<TreeDecorator> f_68187_;
 
 	protected TreeConfiguration(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size, List<TreeDecorator> decorators) {
-		this.f_68185_ = trunk;
-		this.f_68190_ = trunkPlacer;
-		this.f_161213_ = foliage;
-		this.f_68189_ = foliagePlacer;
-		this.f_68191_ = size;
-		this.f_68187_ = decorators;
+		f_68185_ = trunk;
+		f_68190_ = trunkPlacer;
+		f_161213_ = foliage;
+		f_68189_ = foliagePlacer;
+		f_68191_ = size;
+		f_68187_ = decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
@@ -43,7 +43,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.size = size;
 		}
 
-		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
 			this.decorators = decorators;
 			return this;
 		}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.18.2's TwoLayersFeatureSize (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's TwoLayersFeatureSize (not the game).
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-	}
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
 }

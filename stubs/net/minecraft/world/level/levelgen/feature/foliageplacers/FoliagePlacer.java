@@ -8,7 +8,7 @@ public abstract class FoliagePlacer {
 	public final IntProvider f_68520_;
 
 	public FoliagePlacer(IntProvider radius, IntProvider offset) {
-		this.f_68519_ = radius;
-		this.f_68520_ = offset;
+		f_68519_ = radius;
+		f_68520_ = offset;
 	}
 }

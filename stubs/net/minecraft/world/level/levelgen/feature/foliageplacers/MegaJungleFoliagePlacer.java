@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MegaJungleFoliagePlacer (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's MegaJungleFoliagePlacer (not the game).
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;
@@ -8,6 +8,6 @@ public class MegaJungleFoliagePlacer extends FoliagePlacer {
 
 	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
 		super(radius, offset);
-		this.f_68655_ = height;
+		f_68655_ = height;
 	}
 }

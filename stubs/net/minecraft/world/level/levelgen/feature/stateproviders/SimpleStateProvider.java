@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SimpleStateProvider extends BlockStateProvider {
 	private final BlockState f_68788_;
 
-	protected SimpleStateProvider(BlockState state) { this.f_68788_ = state; }
+	protected SimpleStateProvider(BlockState state) { f_68788_ = state; }
 
 	@Override
-	public BlockState m_7112_(Random random, BlockPos pos) { return this.f_68788_; }
+	public BlockState m_7112_(Random random, BlockPos pos) { return f_68788_; }
 }

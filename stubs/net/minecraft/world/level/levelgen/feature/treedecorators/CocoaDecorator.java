@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 public class CocoaDecorator extends TreeDecorator {
 	private final float f_69973_;
 
-	public CocoaDecorator(float probability) { this.f_69973_ = probability; }
+	public CocoaDecorator(float probability) { f_69973_ = probability; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TreeDecoratorType (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's TreeDecoratorType (not the game).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
@@ -8,6 +8,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	private final Codec<P> f_70041_;
 
-	public TreeDecoratorType(Codec<P> codec) { this.f_70041_ = codec; }
-	public Codec<P> m_70050_() { return this.f_70041_; }
+	public TreeDecoratorType(Codec<P> codec) { f_70041_ = codec; }
 }

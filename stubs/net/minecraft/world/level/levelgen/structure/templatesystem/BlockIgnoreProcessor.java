@@ -12,11 +12,6 @@ public class BlockIgnoreProcessor extends StructureProcessor {
 	public static final BlockIgnoreProcessor f_74047_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_));
 	private final List<Block> f_74049_;
 
-	public BlockIgnoreProcessor(List<Block> toIgnore) {
-		this.f_74049_ = List.copyOf(toIgnore);
-	}
-
-	public boolean ignoresStandIn(Block block) {
-		return this.f_74049_.contains(block);
-	}
+	public BlockIgnoreProcessor(List<Block> toIgnore) { f_74049_ = List.copyOf(toIgnore); }
+	public boolean ignoresStandIn(Block block) { return f_74049_.contains(block); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RuleTestType (not the game): only what best_mods calls.
+// Stand-in for Minecraft 1.18.2's RuleTestType (not the game).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;

@@ -12,7 +12,6 @@ import net.kyori.adventure.nbt.BinaryTagIO;
 import net.kyori.adventure.nbt.CompoundBinaryTag;
 import net.kyori.adventure.nbt.ListBinaryTag;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,9 +22,7 @@ public class StructureManager {
 	private final Map<ResourceLocation, Optional<StructureTemplate>> f_74326_ = new HashMap<>();
 
 	// The template of that name, or null when the classpath has no such structure file.
-	public StructureTemplate m_74341_(ResourceLocation name) {
-		return this.f_74326_.computeIfAbsent(name, this::load).orElse(null);
-	}
+	public StructureTemplate m_74341_(ResourceLocation name) { return f_74326_.computeIfAbsent(name, this::load).orElse(null); }
 
 	private Optional<StructureTemplate> load(ResourceLocation name) {
 		String path = "data/" + name.m_135827_() + "/structures/" + name.m_135815_() + ".nbt";
@@ -33,16 +30,11 @@ public class StructureManager {
 			if (in == null)
 				return Optional.empty();
 			return Optional.of(read(BinaryTagIO.unlimitedReader().read(in, BinaryTagIO.Compression.GZIP)));
-		} catch (IOException e) {
-			return Optional.empty();
-		}
+		} catch (IOException e) { return Optional.empty(); }
 	}
 
 	private static StructureTemplate read(CompoundBinaryTag tag) {
 		StructureTemplate template = new StructureTemplate();
-		ListBinaryTag size = tag.getList("size");
-		if (size.size() == 3)
-			template.setSizeStandIn(new Vec3i(size.getInt(0), size.getInt(1), size.getInt(2)));
 		ListBinaryTag palette = tag.getList("palette");
 		BlockState[] states = new BlockState[palette.size()];
 		for (int i = 0; i < states.length; i++)

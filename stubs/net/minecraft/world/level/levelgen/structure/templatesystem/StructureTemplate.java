@@ -6,36 +6,21 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
-	private final List<StructureTemplate.StructureBlockInfo> blocks = new ArrayList<>();
-	private Vec3i f_74484_ = new Vec3i(0, 0, 0);
-
-	public Vec3i m_163801_() {
-		return this.f_74484_;
-	}
+	private final List<StructureBlockInfo> blocks = new ArrayList<>();
 
 	// Stand-in: the loader fills the template.
-	void addStandIn(BlockPos pos, BlockState state) {
-		this.blocks.add(new StructureTemplate.StructureBlockInfo(pos, state));
-	}
-
-	void setSizeStandIn(Vec3i size) {
-		this.f_74484_ = size;
-	}
-
-	public List<StructureTemplate.StructureBlockInfo> blocksStandIn() {
-		return List.copyOf(this.blocks);
-	}
+	void addStandIn(BlockPos pos, BlockState state) { this.blocks.add(new StructureBlockInfo(pos, state)); }
+	public List<StructureBlockInfo> blocksStandIn() { return List.copyOf(this.blocks); }
 
 	// Places every block at pos + its offset (mirror and rotation are ignored); false when the template is empty.
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (this.blocks.isEmpty())
 			return false;
-		for (StructureTemplate.StructureBlockInfo info : this.blocks) {
+		for (StructureBlockInfo info : this.blocks) {
 			boolean ignored = false;
 			for (StructureProcessor p : settings.m_74411_())
 				ignored |= p instanceof BlockIgnoreProcessor bip && bip.ignoresStandIn(info.f_74676_.m_60734_());
@@ -50,8 +35,8 @@ public class StructureTemplate {
 		public final BlockState f_74676_;
 
 		public StructureBlockInfo(BlockPos pos, BlockState state) {
-			this.f_74675_ = pos;
-			this.f_74676_ = state;
+			f_74675_ = pos;
+			f_74676_ = state;
 		}
 	}
 }

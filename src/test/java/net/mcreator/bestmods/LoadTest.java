@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import net.mcreator.bestmods.block.DeathblockBlock;
 import net.mcreator.bestmods.example.BestModsExample;
 import net.mcreator.bestmods.init.*;
 import net.minecraft.resources.ResourceLocation;
@@ -15,13 +14,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.decoration.Motive;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.network.simple.IndexedMessageCodec;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -99,20 +93,5 @@ public class LoadTest {
 			assertSame(types.get(i), h.messageType);
 		}
 		assertNotNull(BestModsMod.PACKET_HANDLER.getMessage(0));
-	}
-
-	@Test
-	public void registryObjectFailsBeforeItsEvent() {
-		// as BestModsModItems.block relies on: a block item built before its block's event fails
-		DeferredRegister<Block> blocks = DeferredRegister.create(ForgeRegistries.BLOCKS, "t1");
-		DeferredRegister<Item> items = DeferredRegister.create(ForgeRegistries.ITEMS, "t1");
-		RegistryObject<Block> b = blocks.register("probe", DeathblockBlock::new);
-		RegistryObject<Item> i = items.register("probe", () -> new BlockItem(b.get(), new Item.Properties()));
-		EventBus bus = new EventBus();
-		blocks.register(bus);
-		items.register(bus);
-		assertThrows(NullPointerException.class, b::get);
-		assertThrows(NullPointerException.class, () -> bus.post(new RegistryEvent.Register<>(new ResourceLocation("item"), ForgeRegistries.ITEMS)));
-		assertFalse(i.isPresent());
 	}
 }

@@ -192,7 +192,7 @@ public class MobsTest {
 		var skull = new DamageSource("witherSkull");
 		var potion = new IndirectEntityDamageSource("magic", new ThrownPotion(null, lvl), foe);
 		var b = at(MEGA_REDSTONE_GOLEM.get(), 102);
-		refuses(b, foe, f_19315_, f_19314_, f_19312_, f_19306_, new DamageSource("explosion.player"), f_19323_, f_19320_, skull, potion);
+		refuses(b, foe, f_19315_, f_19314_, f_19312_, f_19306_, new DamageSource("explosion").m_19375_(), f_19323_, f_19320_, skull, potion);
 		refuses(at(PHANTOM_MAN.get(), 104), foe, f_19315_, f_19306_, f_19320_, skull, potion);
 		refuses(at(DUGGAS.get(), 106), foe, f_19312_, f_19306_, f_19320_, skull);
 		assertFalse(b.m_6785_(1e6));

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2's ResourceLocation (not the game): namespace:path ids, checked as the game checks them.
+// Stand-in for Minecraft 1.18.2's ResourceLocation (not the game).
 package net.minecraft.resources;
 
-import net.minecraft.ResourceLocationException;
-
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String f_135804_;
 	protected final String f_135805_;
 
@@ -16,10 +14,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	protected ResourceLocation(String[] parts) {
 		f_135804_ = parts[0] == null || parts[0].isEmpty() ? "minecraft" : parts[0];
 		f_135805_ = parts[1];
-		if (!f_135804_.chars().allMatch(c -> c == '_' || c == '-' || c == '.' || c >= 'a' && c <= 'z' || c >= '0' && c <= '9'))
-			throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace of location: " + f_135804_ + ":" + f_135805_);
-		if (!f_135805_.chars().allMatch(c -> c == '_' || c == '-' || c == '.' || c == '/' || c >= 'a' && c <= 'z' || c >= '0' && c <= '9'))
-			throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + f_135804_ + ":" + f_135805_);
 	}
 
 	private static String[] split(String id) {
@@ -40,10 +34,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	@Override
 	public String toString() { return f_135804_ + ":" + f_135805_; }
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int i = f_135805_.compareTo(o.f_135805_);
-		return i != 0 ? i : f_135804_.compareTo(o.f_135804_);
-	}
 }

@@ -53,22 +53,9 @@ public class EventBus implements IEventBus {
 		} catch (IllegalAccessException ex) { throw new RuntimeException(ex); }
 	}
 
-	// Stand-in: a lambda's event type is unknown, so it is offered every event and a failed cast of the event skips it.
 	@SuppressWarnings("unchecked")
-	private static <T extends Event> Consumer<Event> lenient(Consumer<T> consumer) {
-		return e -> {
-			try {
-				consumer.accept((T) e);
-			} catch (ClassCastException ex) {
-				StackTraceElement[] st = ex.getStackTrace();
-				if (st.length == 0 || !(st[0].getClassName().contains("$$Lambda") || st[0].getClassName().equals(EventBus.class.getName())))
-					throw ex;
-			}
-		};
-	}
-
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		this.listeners.add(new Listener(GenericEvent.class, genericClassFilter, lenient(consumer)));
+		this.listeners.add(new Listener(GenericEvent.class, genericClassFilter, e -> consumer.accept((T) e)));
 	}
 
 	public boolean post(Event event) {

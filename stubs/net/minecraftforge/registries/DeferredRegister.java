@@ -16,7 +16,6 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 	private final IForgeRegistry<T> type;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent = false;
 
 	private DeferredRegister(IForgeRegistry<T> reg, String modid) {
 		this.type = reg;
@@ -29,11 +28,8 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (this.seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(this.modid, name));
-		if (this.entries.putIfAbsent((RegistryObject<T>) ret, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		this.entries.put((RegistryObject<T>) ret, sup);
 		return ret;
 	}
 
@@ -46,11 +42,8 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 	private void addEntries(RegistryEvent.Register<T> event) {
 		if (event.getRegistry() != this.type)
 			return;
-		this.seenRegisterEvent = true;
 		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : this.entries.entrySet()) {
 			T value = e.getValue().get();
-			if (value == null)
-				throw new NullPointerException("Registry supplier for " + e.getKey().getId() + " returned null");
 			if (value.getRegistryName() == null)
 				value.setRegistryName(e.getKey().getId());
 			this.type.register(value);

@@ -20,7 +20,6 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
 	}
 
 	public ResourceLocation getId() { return this.name; }
-	public boolean isPresent() { return this.value != null; }
 
 	@Override
 	public String toString() { return "RegistryObject[" + this.name + "]"; }

@@ -8,6 +8,7 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation f_11655_;
 
 	public SoundEvent(ResourceLocation location) { f_11655_ = location; }
+	public ResourceLocation m_11660_() { return f_11655_; }
 
 	@Override
 	public String toString() { return "SoundEvent[" + f_11655_ + "]"; }

@@ -155,7 +155,7 @@ public class WorldgenTest {
 	public void biomes() {
 		level(false);
 		for (Biome b : BestModsModBiomes.REGISTRY.getEntries().stream().map(e -> e.get()).toList()) {
-			assertNotNull(b.m_47557_());
+			assertEquals(new ResourceLocation("best_mods:ambiant_deathdimension"), b.m_47557_().m_47993_().get().m_11660_());
 			assertFalse(b.m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION.ordinal()).isEmpty());
 			List<SpawnerData> l = b.m_47518_().m_151798_(MobCategory.MONSTER);
 			assertTrue(!l.isEmpty() && l.stream().allMatch(d -> d.weight > 0 && d.f_48405_ <= d.f_48406_));

@@ -10,6 +10,7 @@ public class BiomeSpecialEffects {
 	private final Builder b;
 
 	BiomeSpecialEffects(Builder b) { this.b = b; }
+	public Optional<SoundEvent> m_47993_() { return b.loop; }
 
 	public static class Builder {
 		private int fog = -1, water = -1, waterFog = -1, sky = -1;

@@ -25,5 +25,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public Difficulty m_46791_() { return f_8548_.getDifficultyStandIn(); }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return f_8548_.m_129909_(); }
-	public Iterable<Entity> m_8583_() { return this.entitiesStandIn(); }
 }

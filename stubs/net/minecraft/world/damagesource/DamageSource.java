@@ -19,7 +19,6 @@ public class DamageSource {
 
 	public DamageSource(String msgId) { f_19326_ = msgId; }
 	public static DamageSource m_19370_(LivingEntity mob) { return new EntityDamageSource("mob", mob); }
-	public static DamageSource m_19344_(Player player) { return new EntityDamageSource("player", player); }
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) { return new IndirectEntityDamageSource("arrow", arrow, owner); }
 	public boolean m_19372_() { return f_19304_; }
 	public DamageSource m_19375_() { f_19304_ = true; return this; }

@@ -32,7 +32,6 @@ public abstract class Entity {
 
 	public abstract Packet<?> m_5654_();
 
-	public EntityType<?> m_6095_() { return f_19847_; }
 	public void m_8119_() { m_6075_(); }
 
 	public void m_6075_() {

@@ -137,7 +137,7 @@ public class MobsTest {
 		var d = at(DUGGAS.get(), 40);
 		LivingEntity near = at(PRISONNER.get(), 41.5), far = at(PRISONNER.get(), 44);
 		d.m_8119_();
-		assertTrue(near.m_21023_(MobEffects.f_19614_));
+		assertEquals(60, near.m_21124_(MobEffects.f_19614_).m_19557_());
 		assertFalse(far.m_21023_(MobEffects.f_19614_));
 	}
 

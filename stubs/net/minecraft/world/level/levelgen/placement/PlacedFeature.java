@@ -21,7 +21,6 @@ public class PlacedFeature {
 		f_191772_ = placement;
 	}
 
-	public Holder<ConfiguredFeature<?, ?>> m_191775_() { return f_191771_; }
 	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) { return m_191787_(new PlacementContext(level, generator, Optional.empty()), random, pos); }
 
 	private boolean m_191787_(PlacementContext context, Random random, BlockPos pos) {

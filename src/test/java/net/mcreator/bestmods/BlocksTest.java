@@ -34,6 +34,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -140,5 +141,19 @@ public class BlocksTest {
 		portal.m_7892_(portal.m_49966_(), death, P, e);
 		assertSame(w, e.f_19853_);
 		assertTrue(w.entitiesStandIn().contains(e));
+	}
+
+	@Test
+	public void dropsThemselves() {
+		ServerLevel w = level(false);
+		for (Block b : List.of(BestModsModBlocks.BLOCKOFDEASTONE.get(), BestModsModBlocks.BLUETREEFOLIAGE.get(), BestModsModBlocks.DEATH_SAND.get(),
+				BestModsModBlocks.DEATHPLANTS.get(), BestModsModBlocks.OAKBLUETREE.get(), BestModsModBlocks.PHANTOMBLOCK.get(), BestModsModBlocks.WOODBLUETREE.get())) {
+			List<ItemStack> drops = b.m_7381_(b.m_49966_(), new LootContext.Builder(w));
+			assertEquals(1, drops.size(), b.toString());
+			assertSame(b.m_5456_(), drops.get(0).m_41720_());
+			assertEquals(1, drops.get(0).m_41613_());
+		}
+		Block portal = BestModsModBlocks.DEATH_WORLD_PORTAL.get();
+		assertTrue(portal.m_7381_(portal.m_49966_(), new LootContext.Builder(w)).isEmpty());
 	}
 }

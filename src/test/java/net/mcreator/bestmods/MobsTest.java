@@ -6,7 +6,10 @@ import static net.minecraft.world.entity.MobCategory.MONSTER;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.function.Predicate;
 import java.util.stream.Stream;
+
+import com.mojang.authlib.GameProfile;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,6 +26,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
@@ -163,17 +167,43 @@ public class MobsTest {
 		}
 	}
 
-	@Test
-	void mobsShoot() {
-		var pr = at(PRISONNER.get(), 80);
-		pr.m_6469_(m_19370_(at(DEATH_MAN.get(), 84)), 1);
-		assertEquals(1, all().filter(e -> e instanceof PrisonnerEntityProjectile a && a.m_37282_() == pr).count());
-		var bs = at(BLUE_SQUELETTE.get(), 90);
-		bs.m_6710_(at(PHANTOM_MAN.get(), 95));
-		var g = bs.getGoalSelector().getGoals().stream().filter(RangedAttackGoal.class::isInstance).findFirst().get();
+	static Goal goal(Mob m, String selector, Class<?> type) throws Exception {
+		var f = Mob.class.getDeclaredField(selector);
+		f.setAccessible(true);
+		return ((GoalSelector) f.get(m)).m_148105_().stream().map(WrappedGoal::m_26015_).filter(type::isInstance).findFirst().get();
+	}
+
+	// Its target goal takes the foe; its ranged goal, ticked as the AI ticks it, fires one projectile once the 20-tick interval has run.
+	static void shoots(Mob m, Class<?> targetGoal, LivingEntity foe, Class<?> projectile) throws Exception {
+		var t = goal(m, "f_21346_", targetGoal);
+		assertTrue(t.m_8036_());
+		t.m_8056_();
+		assertSame(foe, m.m_5448_());
+		var g = goal(m, "f_21345_", RangedAttackGoal.class);
 		assertTrue(g.m_8036_());
-		g.m_8037_();
-		assertEquals(1, all().filter(e -> e instanceof BlueSqueletteEntityProjectile a && a.m_37282_() == bs).count());
+		Predicate<Entity> shot = e -> projectile.isInstance(e) && ((Projectile) e).m_37282_() == m;
+		for (int i = 0; i <= 20; i++) {
+			assertEquals(0, all().filter(shot).count());
+			g.m_8037_();
+		}
+		assertEquals(1, all().filter(shot).count());
+	}
+
+	@Test
+	void prisonnerShootsBack() throws Exception {
+		var pr = at(PRISONNER.get(), 80);
+		var foe = at(DEATH_MAN.get(), 84);
+		pr.m_6469_(m_19370_(foe), 1);
+		shoots(pr, HurtByTargetGoal.class, foe, PrisonnerEntityProjectile.class);
+	}
+
+	@Test
+	void blueSqueletteShootsPlayers() throws Exception {
+		var bs = at(BLUE_SQUELETTE.get(), 90);
+		var player = new ServerPlayer(lvl.m_142572_(), lvl, new GameProfile(UUID.randomUUID(), "target"));
+		player.m_6034_(95, 100, 7000);
+		lvl.m_7967_(player);
+		shoots(bs, NearestAttackableTargetGoal.class, player, BlueSqueletteEntityProjectile.class);
 	}
 
 	@Test

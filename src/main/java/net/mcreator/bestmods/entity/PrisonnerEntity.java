@@ -68,15 +68,6 @@ public class PrisonnerEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		boolean hurt = super.m_6469_(source, amount);
-		// Fires back at once at the living attacker, without waiting for its goal to run.
-		if (hurt && !this.f_19853_.m_5776_() && source.m_7639_() instanceof LivingEntity attacker && attacker != this)
-			this.m_6504_(attacker, 1);
-		return hurt;
-	}
-
-	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		PrisonnerEntityProjectile.shoot(this, target);
 	}

@@ -5,6 +5,5 @@ public abstract class Goal {
 	public abstract boolean m_8036_();
 
 	public void m_8056_() {}
-	public void m_8041_() {}
 	public void m_8037_() {}
 }

@@ -11,7 +11,7 @@ public class RangedAttackGoal extends Goal {
 	private LivingEntity f_25762_;
 	private int f_25763_ = -1;
 	private final int f_25767_;
-	private final float f_25769_;
+	private final float f_25768_;
 
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 		if (!(mob instanceof LivingEntity))
@@ -19,7 +19,7 @@ public class RangedAttackGoal extends Goal {
 		f_25761_ = mob;
 		f_25760_ = (Mob) mob;
 		f_25767_ = attackInterval;
-		f_25769_ = attackRadius;
+		f_25768_ = attackRadius;
 	}
 
 	@Override
@@ -31,20 +31,15 @@ public class RangedAttackGoal extends Goal {
 		return true;
 	}
 
-	@Override
-	public void m_8041_() {
-		f_25762_ = null;
-		f_25763_ = -1;
-	}
-
-	// Stand-in: no sight or path checks; fires on the first tick and then every attackInterval ticks in range.
+	// Stand-in: no sight, path or look control, and one attack interval for its minimum and maximum. The timer starts at -1:
+	// a tick that finds it below 0 sets it to the interval; the attack fires on the tick it reaches 0.
 	@Override
 	public void m_8037_() {
-		if (f_25762_ == null || f_25760_.m_20280_(f_25762_) > f_25769_ * f_25769_)
-			return;
-		if (--f_25763_ <= 0) {
-			float distance = (float) Math.sqrt(f_25760_.m_20280_(f_25762_)) / f_25769_;
+		if (--f_25763_ == 0) {
+			float distance = (float) Math.sqrt(f_25760_.m_20280_(f_25762_)) / f_25768_;
 			f_25761_.m_6504_(f_25762_, Math.max(0.1F, Math.min(1.0F, distance)));
+			f_25763_ = f_25767_;
+		} else if (f_25763_ < 0) {
 			f_25763_ = f_25767_;
 		}
 	}

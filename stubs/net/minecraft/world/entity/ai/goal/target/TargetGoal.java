@@ -6,10 +6,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected final boolean f_26136_;
 
-	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
-		f_26135_ = mob;
-		f_26136_ = mustSee;
-	}
+	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) { f_26135_ = mob; }
 }

@@ -12,8 +12,10 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> f_19847_;
@@ -58,6 +60,8 @@ public abstract class Entity {
 	public BlockPos m_142538_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
 
 	public Vec3 m_20252_(float partialTicks) {
 		double xr = xRot * Math.PI / 180, yr = -yRot * Math.PI / 180;
@@ -107,11 +111,20 @@ public abstract class Entity {
 	public void m_20091_() { f_19839_ = m_6078_(); }
 	public boolean m_20092_() { return f_19839_ > 0; }
 
-	public Entity m_5489_(ServerLevel destination) {
-		if (!(f_19853_ instanceof ServerLevel) || m_146910_() || !m_6072_())
+	// Stand-in: with no teleporter, the game's portal forcer finds an entry point only to or from the Nether and the End;
+	// between the overworld and any other dimension it finds none, and nothing moves.
+	public Entity m_5489_(ServerLevel destination) { return null; }
+
+	// Stand-in: moves this same entity (the game moves a copy) to where the teleporter says.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(f_19853_ instanceof ServerLevel) || m_146910_())
+			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
 			return null;
 		f_19853_.removeEntityStandIn(this);
-		f_19853_ = destination;
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		return this;
 	}

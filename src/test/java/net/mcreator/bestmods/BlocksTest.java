@@ -129,18 +129,22 @@ public class BlocksTest {
 	public void portalTravel() {
 		ServerLevel w = level(false), death = level(true);
 		Block portal = BestModsModBlocks.DEATH_WORLD_PORTAL.get();
+		death.m_7731_(new BlockPos(7300, 80, 7300), Blocks.f_50069_.m_49966_(), 3);
 		Entity e = BestModsModEntities.DUGGAS.get().m_20615_(w);
+		e.m_7678_(7300.5, 64, 7300.5, 90, 10);
 		w.m_7967_(e);
-		portal.m_7892_(portal.m_49966_(), w, P, e);
+		portal.m_7892_(portal.m_49966_(), w, e.m_142538_(), e);
 		assertSame(death, e.f_19853_);
 		assertTrue(death.entitiesStandIn().contains(e));
 		assertFalse(w.entitiesStandIn().contains(e));
-		portal.m_7892_(portal.m_49966_(), death, P, e);
+		assertEquals(List.of(7300.5, 81.0, 7300.5, 90f, 10f), List.of(e.m_20185_(), e.m_20186_(), e.m_20189_(), e.m_146908_(), e.m_146909_()));
+		portal.m_7892_(portal.m_49966_(), death, e.m_142538_(), e);
 		assertSame(death, e.f_19853_);
 		e.f_19839_ = 0;
-		portal.m_7892_(portal.m_49966_(), death, P, e);
+		portal.m_7892_(portal.m_49966_(), death, e.m_142538_(), e);
 		assertSame(w, e.f_19853_);
 		assertTrue(w.entitiesStandIn().contains(e));
+		assertFalse(death.entitiesStandIn().contains(e));
 	}
 
 	@Test

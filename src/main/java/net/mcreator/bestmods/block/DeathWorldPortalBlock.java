@@ -1,5 +1,7 @@
 package net.mcreator.bestmods.block;
 
+import java.util.function.Function;
+
 import net.mcreator.bestmods.init.BestModsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -12,7 +14,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class DeathWorldPortalBlock extends Block {
 	public static final ResourceKey<Level> DEATH_WORLD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("best_mods:death_world"));
@@ -46,7 +52,14 @@ public class DeathWorldPortalBlock extends Block {
 		ServerLevel nextWorld = world.m_142572_().m_129880_(destination);
 		if (nextWorld != null) {
 			entity.m_20091_();
-			entity.m_5489_(nextWorld);
+			entity.changeDimension(nextWorld, new ITeleporter() {
+				// Arrives at its own x and z, on the ground of the destination, facing as it did.
+				@Override
+				public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+					int y = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20189_()));
+					return new PortalInfo(new Vec3(entity.m_20185_(), y, entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+				}
+			});
 		}
 	}
 }

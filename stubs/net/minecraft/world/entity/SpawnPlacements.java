@@ -12,19 +12,14 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> f_21750_ = new HashMap<>();
 
-	// The game refuses a second registration of a type; the stand-in replaces it so the host can load twice.
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		f_21750_.put(type, new Data(heightmap, placement, predicate));
+		if (f_21750_.put(type, new Data(placement, predicate)) != null)
+			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
 		Data data = f_21750_.get(type);
 		return data == null ? Type.NO_RESTRICTIONS : data.f_21766_;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = f_21750_.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.f_21767_;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -42,5 +37,5 @@ public class SpawnPlacements {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}
 
-	static record Data(Heightmap.Types f_21767_, Type f_21766_, SpawnPredicate<?> f_21768_) {}
+	static record Data(Type f_21766_, SpawnPredicate<?> f_21768_) {}
 }

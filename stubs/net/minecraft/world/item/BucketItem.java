@@ -4,10 +4,12 @@ package net.minecraft.world.item;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.Vec3;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
@@ -19,13 +21,34 @@ public class BucketItem extends Item {
 
 	public Fluid getFluid() { return this.fluidSupplier.get(); }
 
-	// Stand-in: used on a block, places the fluid's source block at the clicked face (the game ray-traces in use()).
+	// As the game: a ray from the eyes along the view, within reach (Forge's 5 blocks), to the first block that is not air
+	// (blocks count as full cubes here); the fluid's source block goes on the face it hits and an empty bucket is left.
 	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
-		Level level = context.m_43725_();
-		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
-		if (!level.m_5776_())
-			level.m_7731_(pos, this.getFluid().m_76145_().m_76188_(), 11);
-		return InteractionResult.m_19078_(level.m_5776_());
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		Vec3 look = player.m_20252_(1.0F);
+		double[] eye = { player.m_20185_(), player.m_20188_(), player.m_20189_() }, dir = { look.f_82479_, look.f_82480_, look.f_82481_ };
+		int[] at = { (int) Math.floor(eye[0]), (int) Math.floor(eye[1]), (int) Math.floor(eye[2]) };
+		BlockPos last = null;
+		for (double t = 0; t <= 5;) {
+			BlockPos pos = new BlockPos(at[0], at[1], at[2]);
+			if (!level.m_8055_(pos).m_60795_()) {
+				if (last == null)
+					break;
+				level.m_7731_(last, this.getFluid().m_76145_().m_76188_(), 11);
+				return InteractionResultHolder.m_19092_(new ItemStack(Items.f_42446_), level.m_5776_());
+			}
+			last = pos;
+			int axis = 0;
+			t = Double.MAX_VALUE;
+			for (int i = 0; i < 3; i++) {
+				double next = dir[i] == 0 ? Double.MAX_VALUE : ((dir[i] > 0 ? at[i] + 1 : at[i]) - eye[i]) / dir[i];
+				if (next < t) {
+					t = next;
+					axis = i;
+				}
+			}
+			at[axis] += dir[axis] > 0 ? 1 : -1;
+		}
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 }

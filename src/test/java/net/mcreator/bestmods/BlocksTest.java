@@ -25,6 +25,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GrassColor;
@@ -115,7 +116,8 @@ public class BlocksTest {
 		w.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(w.m_142572_(), w, new GameProfile(UUID.randomUUID(), "t3"));
 		ItemStack stack = new ItemStack(BestModsModItems.DEATH_WORLD.get());
-		UseOnContext ctx = new UseOnContext(w, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, ground, false));
+		player.m_8061_(EquipmentSlot.MAINHAND, stack);
+		UseOnContext ctx = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, ground, false));
 		assertTrue(stack.m_41720_().m_6225_(ctx).m_19077_());
 		Block portal = BestModsModBlocks.DEATH_WORLD_PORTAL.get();
 		assertSame(portal, w.m_8055_(p).m_60734_());

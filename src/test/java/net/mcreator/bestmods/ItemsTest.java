@@ -17,7 +17,6 @@ import net.mcreator.bestmods.entity.PhantomcutEntity;
 import net.mcreator.bestmods.example.BestModsExample;
 import net.mcreator.bestmods.init.BestModsModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,13 +24,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemsTest {
@@ -44,7 +40,7 @@ public class ItemsTest {
 
 	static ServerPlayer holding(Item item) {
 		ServerPlayer p = new ServerPlayer(lvl.m_142572_(), lvl, new GameProfile(UUID.randomUUID(), "p"));
-		p.m_150109_().setSelected(item == null ? ItemStack.f_41583_ : new ItemStack(item));
+		p.m_8061_(EquipmentSlot.MAINHAND, item == null ? ItemStack.f_41583_ : new ItemStack(item));
 		p.m_6034_(9000, 100, 9000);
 		return p;
 	}
@@ -120,8 +116,8 @@ public class ItemsTest {
 		BlockPos pos = new BlockPos(9000, 64, 9001);
 		lvl.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer p = holding(OBSIDIENWATER_BUCKET.get());
-		BlockHitResult hit = new BlockHitResult(new Vec3(9000.5, 65, 9001.5), Direction.UP, pos, false);
-		p.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(lvl, p, InteractionHand.MAIN_HAND, p.m_21120_(InteractionHand.MAIN_HAND), hit));
+		p.m_7678_(9000.5, 65, 9001.5, 0, 90);
+		p.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(lvl, p, InteractionHand.MAIN_HAND);
 		assertSame(BestModsModBlocks.OBSIDIENWATER.get(), lvl.m_8055_(pos.m_7494_()).m_60734_());
 	}
 

@@ -95,6 +95,7 @@ public class MobsTest {
 		s.m_129827_(d, true);
 		assertFalse(peaceful);
 		assertTrue(creature);
+		assertThrows(IllegalStateException.class, DuggasEntity::init);
 	}
 
 	@Test

@@ -8,13 +8,10 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) { f_35978_ = player; }
 	public ItemStack m_36056_() { return items.get(f_35977_); }
-
-	// Stand-in only: what the player holds in the selected hotbar slot.
-	public void setSelected(ItemStack stack) { items.set(f_35977_, stack); }
 }

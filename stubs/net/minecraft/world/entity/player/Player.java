@@ -32,7 +32,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
-			f_36093_.setSelected(stack);
+			f_36093_.items.set(f_36093_.f_35977_, stack);
 		else
 			equipment.put(slot, stack);
 	}

@@ -20,8 +20,7 @@ public class UseOnContext {
 		this(player.f_19853_, player, hand, player.m_21120_(hand), hit);
 	}
 
-	// Protected in the game; public here so a host or test can use an item without a player.
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		f_43705_ = player;
 		f_43706_ = hand;
 		f_43707_ = hit;

@@ -6,7 +6,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos(int x, int y, int z) { super(x, y, z); }
 	public BlockPos m_7494_() { return m_142300_(Direction.UP); }
-	public BlockPos(double x, double y, double z) { super(x, y, z); }
 	public BlockPos m_142082_(int x, int y, int z) { return new BlockPos(m_123341_() + x, m_123342_() + y, m_123343_() + z); }
 	public BlockPos m_141952_(Vec3i v) { return m_142082_(v.m_123341_(), v.m_123342_(), v.m_123343_()); }
 	public BlockPos m_7495_() { return m_142300_(Direction.DOWN); }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2's Registry (not the game): only what best_mods calls; entries kept by name.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,7 +12,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-public abstract class Registry<T> implements Iterable<T> {
+public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_122881_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/configured_feature"));
@@ -46,6 +45,4 @@ public abstract class Registry<T> implements Iterable<T> {
 				return h.m_205785_().m_135782_();
 		return null;
 	}
-
-	public Iterator<T> iterator() { return this.byName.values().stream().map(Holder::m_203334_).iterator(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2's Vec3i (not the game): an integer x, y, z.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	private final int f_123285_;
 	private final int f_123286_;
 	private final int f_123287_;
@@ -12,7 +12,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		f_123287_ = z;
 	}
 
-	public Vec3i(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public int m_123341_() { return f_123285_; }
 	public int m_123342_() { return f_123286_; }
 	public int m_123343_() { return f_123287_; }
@@ -24,13 +23,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
 	@Override
 	public int hashCode() { return (f_123286_ + f_123287_ * 31) * 31 + f_123285_; }
-
-	@Override
-	public int compareTo(Vec3i o) {
-		if (f_123286_ != o.f_123286_)
-			return f_123286_ - o.f_123286_;
-		return f_123287_ != o.f_123287_ ? f_123287_ - o.f_123287_ : f_123285_ - o.f_123285_;
-	}
 
 	@Override
 	public String toString() { return "[" + f_123285_ + ", " + f_123286_ + ", " + f_123287_ + "]"; }

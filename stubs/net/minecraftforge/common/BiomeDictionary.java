@@ -20,12 +20,10 @@ public class BiomeDictionary {
 	public static Set<Type> getTypes(ResourceKey<Biome> biome) { return Collections.unmodifiableSet(biomes.getOrDefault(biome, Set.of())); }
 
 	public static final class Type {
-		public static final Type SAVANNA = new Type("SAVANNA");
-		public static final Type MESA = new Type("MESA");
-		public static final Type PLAINS = new Type("PLAINS");
-		private final String name;
+		public static final Type SAVANNA = new Type();
+		public static final Type MESA = new Type();
+		public static final Type PLAINS = new Type();
 
-		private Type(String name) { this.name = name; }
-		public String getName() { return this.name; }
+		private Type() {}
 	}
 }

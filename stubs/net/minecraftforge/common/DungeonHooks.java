@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.world.entity.EntityType;
 
@@ -16,17 +15,6 @@ public class DungeonHooks {
 		if (rarity <= 0)
 			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return dungeonMobs.merge(type, rarity, Integer::sum);
-	}
-
-	public static EntityType<?> getRandomDungeonMob(Random rand) {
-		int total = dungeonMobs.values().stream().mapToInt(Integer::intValue).sum();
-		if (total <= 0)
-			return null;
-		int pick = rand.nextInt(total);
-		for (Map.Entry<EntityType<?>, Integer> entry : dungeonMobs.entrySet())
-			if ((pick -= entry.getValue()) < 0)
-				return entry.getKey();
-		return null;
 	}
 
 	// Stand-in only: the registered dungeon mobs and their weights.

@@ -60,8 +60,8 @@ public class EventBus implements IEventBus {
 
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(this.listeners))
-			if (l.eventType().isInstance(event) && (l.filter() == null || event instanceof GenericEvent<?> g && l.filter() == g.getGenericType()) && !event.isCanceled())
+			if (l.eventType().isInstance(event) && (l.filter() == null || event instanceof GenericEvent<?> g && l.filter() == g.getGenericType()))
 				l.call().accept(event);
-		return event.isCanceled();
+		return false;
 	}
 }

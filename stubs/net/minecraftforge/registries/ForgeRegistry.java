@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -41,7 +40,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		}
 	}
 
-	public ResourceLocation getRegistryName() { return this.name; }
 	public Class<V> getRegistrySuperType() { return this.superType; }
 
 	public void register(V value) {
@@ -84,8 +82,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		bootstrap();
 		return Collections.unmodifiableCollection(this.entries.values());
 	}
-
-	public Iterator<V> iterator() { return getValues().iterator(); }
 
 	@Override
 	public String toString() { return "ForgeRegistry[" + this.name + "]"; }

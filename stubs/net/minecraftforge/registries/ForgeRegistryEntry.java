@@ -16,6 +16,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	}
 
 	public final V setRegistryName(ResourceLocation name) { return setRegistryName(name.toString()); }
-	public final V setRegistryName(String modID, String name) { return setRegistryName(modID + ":" + name); }
 	public final ResourceLocation getRegistryName() { return this.registryName; }
 }

@@ -13,9 +13,7 @@ public class ItemBlockRenderTypes {
 	public static final Map<Block, Predicate<RenderType>> blockRenderChecks = new HashMap<>();
 	public static final Map<Fluid, Predicate<RenderType>> fluidRenderChecks = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) { setRenderLayer(block, t -> t == type); }
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) { blockRenderChecks.put(block, predicate); }
-	public static void setRenderLayer(Fluid fluid, RenderType type) { setRenderLayer(fluid, t -> t == type); }
 	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) { fluidRenderChecks.put(fluid, predicate); }
 
 	public static boolean canRenderInLayer(BlockState state, RenderType type) {

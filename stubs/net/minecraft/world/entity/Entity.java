@@ -91,7 +91,6 @@ public abstract class Entity {
 		return item;
 	}
 
-	public boolean m_6084_() { return !m_146910_(); }
 	public boolean m_146910_() { return f_146795_ != null; }
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 

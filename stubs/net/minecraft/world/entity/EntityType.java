@@ -20,20 +20,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final MobCategory f_20536_;
 	private final boolean f_20539_;
 	private final float width, height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final boolean velocityUpdates;
-	private final int trackingRange, updateInterval;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, boolean velocityUpdates, int trackingRange, int updateInterval) {
+	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
 		f_20535_ = factory;
 		f_20536_ = category;
 		f_20539_ = fireImmune;
 		this.width = width;
 		this.height = height;
-		this.customClientFactory = customClientFactory;
-		this.velocityUpdates = velocityUpdates;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
@@ -47,14 +40,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() { return velocityUpdates; }
-	public int getTrackingRange() { return trackingRange; }
-	public int getUpdateInterval() { return updateInterval; }
-
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 
 	public static class Builder<T extends Entity> {
@@ -62,9 +47,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final MobCategory f_20686_;
 		private boolean f_20690_;
 		private float width = 0.6F, height = 1.8F;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			f_20685_ = factory;
@@ -88,28 +70,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
-			return this;
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(f_20685_, f_20686_, f_20690_, width, height, customClientFactory, velocityUpdates, trackingRange, updateInterval);
+			return new EntityType<>(f_20685_, f_20686_, f_20690_, width, height);
 		}
 	}
 }

@@ -40,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 	public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public boolean m_21224_() { return health <= 0; }
 
-	@Override
 	public boolean m_6084_() { return !m_146910_() && health > 0; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 

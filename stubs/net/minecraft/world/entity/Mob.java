@@ -34,9 +34,8 @@ public abstract class Mob extends LivingEntity {
 
 	protected void m_8099_() {}
 
-	// Stand-in only: the goal selectors for tests to read (the game keeps them protected).
+	// Stand-in only: the goal selector for tests to read (the game keeps it protected).
 	public GoalSelector getGoalSelector() { return f_21345_; }
-	public GoalSelector getTargetSelector() { return f_21346_; }
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);

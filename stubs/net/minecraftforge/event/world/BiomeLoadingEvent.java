@@ -10,25 +10,16 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private Biome.ClimateSettings climate;
-	private Biome.BiomeCategory category;
-	private BiomeSpecialEffects effects;
 	private final BiomeGenerationSettingsBuilder gen;
 	private final MobSpawnSettingsBuilder spawns;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome.ClimateSettings climate, Biome.BiomeCategory category, BiomeSpecialEffects effects, BiomeGenerationSettingsBuilder gen, MobSpawnSettingsBuilder spawns) {
 		this.name = name;
-		this.climate = climate;
-		this.category = category;
-		this.effects = effects;
 		this.gen = gen;
 		this.spawns = spawns;
 	}
 
 	public ResourceLocation getName() { return this.name; }
-	public Biome.ClimateSettings getClimate() { return this.climate; }
-	public Biome.BiomeCategory getCategory() { return this.category; }
-	public BiomeSpecialEffects getEffects() { return this.effects; }
 	public BiomeGenerationSettingsBuilder getGeneration() { return this.gen; }
 	public MobSpawnSettingsBuilder getSpawns() { return this.spawns; }
 }

@@ -2,9 +2,5 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean isCanceled = false;
-
 	public Event() {}
-	public boolean isCanceled() { return this.isCanceled; }
-	public void setCanceled(boolean cancel) { this.isCanceled = cancel; }
 }

@@ -5,6 +5,4 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BushBlock extends Block {
 	public BushBlock(BlockBehaviour.Properties properties) { super(properties); }
-
-	// Stand-in for the dirt tag: grass, dirt and mycelium.
 }

@@ -2,6 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public CubeDeformation(float growX, float growY, float growZ) {}
 	public CubeDeformation(float grow) {}
 }

@@ -4,10 +4,6 @@ package net.minecraft.world.level.storage.loot;
 import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
-	private final ServerLevel f_78917_;
-
-	LootContext(ServerLevel level) { f_78917_ = level; }
-
 	public static class Builder {
 		private final ServerLevel f_78956_;
 

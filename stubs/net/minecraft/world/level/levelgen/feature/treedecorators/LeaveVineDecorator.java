@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.18.2's LeaveVineDecorator (not the game): the mod overrides its placing; vines are not modelled.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class LeaveVineDecorator extends TreeDecorator {
-	public static final LeaveVineDecorator INSTANCE = new LeaveVineDecorator();
-}
+public class LeaveVineDecorator extends TreeDecorator {}

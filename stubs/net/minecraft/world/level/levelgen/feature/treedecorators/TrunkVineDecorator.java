@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.18.2's TrunkVineDecorator (not the game): the mod overrides its placing; vines are not modelled.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class TrunkVineDecorator extends TreeDecorator {
-	public static final TrunkVineDecorator INSTANCE = new TrunkVineDecorator();
-}
+public class TrunkVineDecorator extends TreeDecorator {}

@@ -14,7 +14,6 @@ public class StructureTemplate {
 
 	// Stand-in: the loader fills the template.
 	void addStandIn(BlockPos pos, BlockState state) { this.blocks.add(new StructureBlockInfo(pos, state)); }
-	public List<StructureBlockInfo> blocksStandIn() { return List.copyOf(this.blocks); }
 
 	// Places every block at pos + its offset (mirror and rotation are ignored); false when the template is empty.
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {

@@ -22,15 +22,14 @@ public class BucketItem extends Item {
 	public Fluid getFluid() { return this.fluidSupplier.get(); }
 
 	// As the game: a ray from the eyes along the view, within reach (Forge's 5 blocks), to the first block that is not air
-	// (blocks count as full cubes here); the fluid's source block goes on the face it hits and an empty bucket is left.
+	// (walked in small steps, blocks as full cubes); the fluid's source block goes on the face it hits and an empty bucket is left.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		Vec3 look = player.m_20252_(1.0F);
-		double[] eye = { player.m_20185_(), player.m_20188_(), player.m_20189_() }, dir = { look.f_82479_, look.f_82480_, look.f_82481_ };
-		int[] at = { (int) Math.floor(eye[0]), (int) Math.floor(eye[1]), (int) Math.floor(eye[2]) };
 		BlockPos last = null;
-		for (double t = 0; t <= 5;) {
-			BlockPos pos = new BlockPos(at[0], at[1], at[2]);
+		for (double t = 0; t <= 5; t += 0.01) {
+			BlockPos pos = new BlockPos((int) Math.floor(player.m_20185_() + look.f_82479_ * t), (int) Math.floor(player.m_20188_() + look.f_82480_ * t),
+					(int) Math.floor(player.m_20189_() + look.f_82481_ * t));
 			if (!level.m_8055_(pos).m_60795_()) {
 				if (last == null)
 					break;
@@ -38,16 +37,6 @@ public class BucketItem extends Item {
 				return InteractionResultHolder.m_19092_(new ItemStack(Items.f_42446_), level.m_5776_());
 			}
 			last = pos;
-			int axis = 0;
-			t = Double.MAX_VALUE;
-			for (int i = 0; i < 3; i++) {
-				double next = dir[i] == 0 ? Double.MAX_VALUE : ((dir[i] > 0 ? at[i] + 1 : at[i]) - eye[i]) / dir[i];
-				if (next < t) {
-					t = next;
-					axis = i;
-				}
-			}
-			at[axis] += dir[axis] > 0 ? 1 : -1;
 		}
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}

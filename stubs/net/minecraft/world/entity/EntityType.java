@@ -17,14 +17,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> f_20502_ = vanilla("zombie_horse", Builder.m_20710_(MobCategory.CREATURE).m_20699_(1.3964844F, 1.6F));
 
 	private final EntityFactory<T> f_20535_;
-	private final MobCategory f_20536_;
-	private final boolean f_20539_;
 	private final float width, height;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	// Stand-in: only the factory and the size are kept.
+	public EntityType(EntityFactory<T> factory, float width, float height) {
 		f_20535_ = factory;
-		f_20536_ = category;
-		f_20539_ = fireImmune;
 		this.width = width;
 		this.height = height;
 	}
@@ -44,14 +41,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> f_20685_;
-		private final MobCategory f_20686_;
-		private boolean f_20690_;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			f_20685_ = factory;
-			f_20686_ = category;
-		}
+		private Builder(EntityFactory<T> factory, MobCategory category) { f_20685_ = factory; }
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
@@ -65,10 +57,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public Builder<T> m_20719_() {
-			f_20690_ = true;
-			return this;
-		}
+		public Builder<T> m_20719_() { return this; }
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
@@ -76,7 +65,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(f_20685_, f_20686_, f_20690_, width, height);
+			return new EntityType<>(f_20685_, width, height);
 		}
 	}
 }

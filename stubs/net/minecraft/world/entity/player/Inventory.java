@@ -10,8 +10,7 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
-	public final Player f_35978_;
 
-	public Inventory(Player player) { f_35978_ = player; }
+	public Inventory(Player player) {}
 	public ItemStack m_36056_() { return items.get(f_35977_); }
 }

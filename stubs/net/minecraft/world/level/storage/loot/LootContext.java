@@ -5,8 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel f_78956_;
-
-		public Builder(ServerLevel level) { f_78956_ = level; }
+		public Builder(ServerLevel level) {}
 	}
 }

@@ -15,6 +15,7 @@ import net.mcreator.bestmods.world.features.lakes.ObsidienwaterFeature;
 import net.mcreator.bestmods.world.features.ores.DeathblockFeature;
 import net.mcreator.bestmods.world.features.plants.DeathplantsFeature;
 import net.mcreator.bestmods.world.features.treedecorators.DeathBiomeTrunkDecorator;
+import net.mcreator.bestmods.world.features.treedecorators.SanddeathbiomeTrunkDecorator;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeDictionary.Type;
@@ -169,9 +171,11 @@ public class WorldgenTest {
 		ServerLevel w = level(true);
 		BlockPos a = new BlockPos(9900, 70, 9900), b = a.m_142082_(1, 0, 0);
 		w.m_7731_(b.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		List<BlockPos> set = new ArrayList<>();
-		for (int r = 0; r < 2; r++)
-			DeathBiomeTrunkDecorator.INSTANCE.m_142741_(w, (p, s) -> set.add(p), fixed(r), List.of(a, b), List.of(a.m_7494_()));
-		assertEquals(List.of(a), set);
+		for (TrunkVineDecorator d : List.of(DeathBiomeTrunkDecorator.INSTANCE, SanddeathbiomeTrunkDecorator.INSTANCE)) {
+			List<BlockPos> set = new ArrayList<>();
+			for (int r = 0; r < 2; r++)
+				d.m_142741_(w, (p, s) -> set.add(p), fixed(r), List.of(a, b), List.of(a.m_7494_()));
+			assertEquals(List.of(a.m_7495_()), set);
+		}
 	}
 }

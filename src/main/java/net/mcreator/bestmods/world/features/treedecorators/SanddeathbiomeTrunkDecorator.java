@@ -49,9 +49,8 @@ public class SanddeathbiomeTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos below = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, below)) {
-					// Only the log position is handed to the setter; the block below is just
-					// tested, never changed.
-					blockSetter.accept(pos, Blocks.f_50016_.m_49966_());
+					// The free block below the log is decorated; the log itself stays.
+					blockSetter.accept(below, Blocks.f_50016_.m_49966_());
 				}
 
 			}

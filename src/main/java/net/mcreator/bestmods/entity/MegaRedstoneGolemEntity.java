@@ -63,7 +63,7 @@ public class MegaRedstoneGolemEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Retaliation outranks player hunting, so whatever hurt it becomes its target first.
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

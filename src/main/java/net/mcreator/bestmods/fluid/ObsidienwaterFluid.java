@@ -5,12 +5,10 @@ import net.mcreator.bestmods.init.BestModsModFluids;
 import net.mcreator.bestmods.init.BestModsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -30,7 +28,7 @@ public abstract class ObsidienwaterFluid extends ForgeFlowingFluid {
 	 */
 	public final static ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BestModsModFluids.OBSIDIENWATER, BestModsModFluids.FLOWING_OBSIDIENWATER,
 			FluidAttributes.builder(new ResourceLocation("best_mods:blocks/obsidianwter_still"), new ResourceLocation("best_mods:blocks/obsidianwterflowed")).luminosity(4).density(1050).viscosity(970).rarity(Rarity.EPIC)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")))).explosionResistance(100f).canMultiply().levelDecreasePerBlock(3).slopeFindDistance(5)
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")))).explosionResistance(100f).canMultiply().levelDecreasePerBlock(3).slopeFindDistance(5)
 							.bucket(() -> BestModsModItems.OBSIDIENWATER_BUCKET.get()).block(() -> (LiquidBlock) BestModsModBlocks.OBSIDIENWATER.get());
 
 	/**
@@ -78,7 +76,7 @@ public abstract class ObsidienwaterFluid extends ForgeFlowingFluid {
 		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
-			builder.m_61104_(new Property[] { f_75948_ });
+			builder.m_61104_(f_75948_);
 		}
 
 		/**

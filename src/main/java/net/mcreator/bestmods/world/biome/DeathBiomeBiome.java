@@ -138,25 +138,25 @@ public class DeathBiomeBiome {
 		// Monster weights here total 18+18+23+15+16+2 = 92, so DEATH_MAN gets about 18/92, or
 		// roughly 20%, of monster picks.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.DEATH_MAN.get(), 18, 1, 5));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.DUGGAS.get(), 29, 1, 10));
+				new MobSpawnSettings.SpawnerData(BestModsModEntities.DEATH_MAN.get(), 18, 1, 5));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(BestModsModEntities.DUGGAS.get(), 29, 1, 10));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.PHAMTOM_HEAD.get(), 18, 4, 9));
+				new MobSpawnSettings.SpawnerData(BestModsModEntities.PHAMTOM_HEAD.get(), 18, 4, 9));
 		// Minimum and maximum are both 4, so this mob always spawns in groups of exactly 4.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.PHANTOM_MAN.get(), 23, 4, 4));
+				new MobSpawnSettings.SpawnerData(BestModsModEntities.PHANTOM_MAN.get(), 23, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.PHANTOMCOW.get(), 15, 1, 4));
+				new MobSpawnSettings.SpawnerData(BestModsModEntities.PHANTOMCOW.get(), 15, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.PRISONNER.get(), 16, 3, 8));
+				new MobSpawnSettings.SpawnerData(BestModsModEntities.PRISONNER.get(), 16, 3, 8));
 		// A weight of 2 out of 92 makes this the rarest monster, at about 2% of picks.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.REDSTONEGOLEM.get(), 2, 1, 3));
+				new MobSpawnSettings.SpawnerData(BestModsModEntities.REDSTONEGOLEM.get(), 2, 1, 3));
 		// This is the only vanilla entity in the list, and it is the only entry in its category,
 		// so it wins every pick there.
 		mobSpawnInfo.m_48376_(MobCategory.UNDERGROUND_WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20502_, 8, 1, 4));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.SWODY.get(), 10, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.TOXICPIG.get(), 11, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(BestModsModEntities.SWODY.get(), 10, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(BestModsModEntities.TOXICPIG.get(), 11, 1, 2));
 		// Creature weights total 29+10+11 = 50, which puts DUGGAS at 58%. No precipitation with a
 		// downfall of 0 means no rain or snow.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(1.5f).m_47611_(0.0f)
@@ -170,7 +170,7 @@ public class DeathBiomeBiome {
 	public static void init() {
 		// Only the two listed dictionary types are attached to this biome's key.
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) BestModsModBiomes.DEATH_BIOME.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.SAVANNA, BiomeDictionary.Type.MESA });
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(BestModsModBiomes.DEATH_BIOME.get())),
+				BiomeDictionary.Type.SAVANNA, BiomeDictionary.Type.MESA);
 	}
 }

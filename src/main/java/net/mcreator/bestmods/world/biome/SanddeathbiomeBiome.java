@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
@@ -79,24 +78,24 @@ public class SanddeathbiomeBiome {
 		BiomeDefaultFeatures.m_126761_(biomeGenerationSettings);
 		// Creature weights total 30+14+12 = 56, which puts DUGGAS at about 54% of creature picks.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.DUGGAS.get(), 30, 1, 10));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.TOXICPIG.get(), 14, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(BestModsModEntities.DUGGAS.get(), 30, 1, 10));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(BestModsModEntities.TOXICPIG.get(), 14, 1, 2));
 		// Monster weights total 10+20+1+6+12+11+9 = 69. BLUE_SQUELETTE, at 20, is the most
 		// frequent monster at about 29%.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.BIG_BOY.get(), 10, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(BestModsModEntities.BIG_BOY.get(), 10, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.BLUE_SQUELETTE.get(), 20, 2, 6));
+				new MobSpawnSettings.SpawnerData(BestModsModEntities.BLUE_SQUELETTE.get(), 20, 2, 6));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.REDSTONEGOLEM.get(), 1, 1, 4));
+				new MobSpawnSettings.SpawnerData(BestModsModEntities.REDSTONEGOLEM.get(), 1, 1, 4));
 		// With minimum and maximum both 1, this mob always spawns alone. It sits in the MONSTER
 		// category, not CREATURE.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.TIXICCHICKEN.get(), 6, 1, 1));
+				new MobSpawnSettings.SpawnerData(BestModsModEntities.TIXICCHICKEN.get(), 6, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.TOXICGUARD.get(), 12, 3, 6));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.DEATHMITE.get(), 11, 4, 8));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.CHICKENMAN.get(), 12, 1, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) BestModsModEntities.BADSWODY.get(), 9, 2, 8));
+				new MobSpawnSettings.SpawnerData(BestModsModEntities.TOXICGUARD.get(), 12, 3, 6));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(BestModsModEntities.DEATHMITE.get(), 11, 4, 8));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(BestModsModEntities.CHICKENMAN.get(), 12, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(BestModsModEntities.BADSWODY.get(), 9, 2, 8));
 		// The category SAVANNA and temperature 2.0 differ from the death biome's PLAINS and 1.5.
 		// Downfall is 0 with no precipitation.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.SAVANNA).m_47609_(2.0f).m_47611_(0.0f)
@@ -111,7 +110,7 @@ public class SanddeathbiomeBiome {
 		// The dictionary types MESA and PLAINS are set independently of the SAVANNA category used
 		// in createBiome.
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) BestModsModBiomes.SANDDEATHBIOME.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.MESA, BiomeDictionary.Type.PLAINS });
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(BestModsModBiomes.SANDDEATHBIOME.get())),
+				BiomeDictionary.Type.MESA, BiomeDictionary.Type.PLAINS);
 	}
 }

@@ -60,9 +60,8 @@ public class Bluetree1Feature extends Feature<NoneFeatureConfiguration> {
 
 	public Bluetree1Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		// The sampled block must be one of these for the tree to be placed. The cast covers the
-		// registry-object type of the mod block.
-		this.base_blocks = List.of((Block) BestModsModBlocks.DEATH_SAND.get(), Blocks.f_50069_, Blocks.f_50440_, Blocks.f_152481_, Blocks.f_50195_, Blocks.f_50493_, Blocks.f_152544_);
+		// The sampled block must be one of these for the tree to be placed.
+		this.base_blocks = List.of(BestModsModBlocks.DEATH_SAND.get(), Blocks.f_50069_, Blocks.f_50440_, Blocks.f_152481_, Blocks.f_50195_, Blocks.f_50493_, Blocks.f_152544_);
 	}
 
 	@SuppressWarnings("deprecation")
@@ -80,7 +79,7 @@ public class Bluetree1Feature extends Feature<NoneFeatureConfiguration> {
 		// Passes for 225 of 1,000,000 rolls, about a 0.0225% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 225) {
 			// nextInt(1) is always 0, so count is always 1.
-			int count = (int) (context.m_159776_().nextInt(1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets 0..15 keep the column inside the 16-block-wide area starting at the
 				// context origin.
@@ -90,7 +89,7 @@ public class Bluetree1Feature extends Feature<NoneFeatureConfiguration> {
 				// block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 0));
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					// Mirror uses only the first two values, and rotation only the first three of
 					// four. The result is true only if the template placed.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -61,7 +61,7 @@ public class Bluetree2Feature extends Feature<NoneFeatureConfiguration> {
 		super(NoneFeatureConfiguration.f_67815_);
 		// This list has six allowed ground blocks, one fewer than Bluetree1's. Any other surface
 		// block skips placement.
-		this.base_blocks = List.of((Block) BestModsModBlocks.DEATH_SAND.get(), Blocks.f_50069_, Blocks.f_50440_, Blocks.f_152481_, Blocks.f_50195_, Blocks.f_50493_);
+		this.base_blocks = List.of(BestModsModBlocks.DEATH_SAND.get(), Blocks.f_50069_, Blocks.f_50440_, Blocks.f_152481_, Blocks.f_50195_, Blocks.f_50493_);
 	}
 
 	@SuppressWarnings("deprecation")
@@ -79,7 +79,7 @@ public class Bluetree2Feature extends Feature<NoneFeatureConfiguration> {
 		// 220 out of 1,000,000, about 0.022% per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 220) {
 			// nextInt(1) always yields 0, so exactly one attempt is made.
-			int count = (int) (context.m_159776_().nextInt(1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Adds 0..15 to the origin x and z, staying within one 16x16 column area.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -88,7 +88,7 @@ public class Bluetree2Feature extends Feature<NoneFeatureConfiguration> {
 				// check inspects.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 0));
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					// The template is anchored at the ground block itself, with a random mirror of
 					// two and rotation of three options. The boolean reports success.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -61,7 +61,7 @@ public class Bluetree3Feature extends Feature<NoneFeatureConfiguration> {
 	public Bluetree3Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
 		// Eight accepted ground blocks. This is the largest list among the tree features.
-		this.base_blocks = List.of((Block) BestModsModBlocks.DEATH_SAND.get(), Blocks.f_50069_, Blocks.f_50440_, Blocks.f_152481_, Blocks.f_50195_, Blocks.f_50493_, Blocks.f_50652_, Blocks.f_152544_);
+		this.base_blocks = List.of(BestModsModBlocks.DEATH_SAND.get(), Blocks.f_50069_, Blocks.f_50440_, Blocks.f_152481_, Blocks.f_50195_, Blocks.f_50493_, Blocks.f_50652_, Blocks.f_152544_);
 	}
 
 	@SuppressWarnings("deprecation")
@@ -79,7 +79,7 @@ public class Bluetree3Feature extends Feature<NoneFeatureConfiguration> {
 		// 210 of 1,000,000, so roughly 1 in 4,762 calls passes.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 210) {
 			// Always 1, because nextInt(1) can only return 0.
-			int count = (int) (context.m_159776_().nextInt(1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// The random offset 0..15 keeps x and z within the 16 blocks from the origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -88,7 +88,7 @@ public class Bluetree3Feature extends Feature<NoneFeatureConfiguration> {
 				// the air above it.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 0));
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					// Placement is anchored at the ground position. The mirror is one of two
 					// values and the rotation one of the first three.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

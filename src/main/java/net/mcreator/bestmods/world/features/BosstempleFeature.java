@@ -60,7 +60,7 @@ public class BosstempleFeature extends Feature<NoneFeatureConfiguration> {
 	public BosstempleFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
 		// The temple is placed only when the sampled surface block is death sand.
-		this.base_blocks = List.of((Block) BestModsModBlocks.DEATH_SAND.get());
+		this.base_blocks = List.of(BestModsModBlocks.DEATH_SAND.get());
 	}
 
 	@SuppressWarnings("deprecation")
@@ -78,7 +78,7 @@ public class BosstempleFeature extends Feature<NoneFeatureConfiguration> {
 		// 150 of 1,000,000 is a 0.015% chance, the lowest of these features.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 150) {
 			// nextInt(1) is 0, so one attempt is made.
-			int count = (int) (context.m_159776_().nextInt(1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -86,7 +86,7 @@ public class BosstempleFeature extends Feature<NoneFeatureConfiguration> {
 				// checks.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 0));
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					// The template is placed with its origin on that block, using random mirror,
 					// rotation and the context random.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

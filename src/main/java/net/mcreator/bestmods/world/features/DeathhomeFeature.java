@@ -72,14 +72,14 @@ public class DeathhomeFeature extends Feature<NoneFeatureConfiguration> {
 		// 4,000 of 1,000,000 is 0.4%, far more frequent than the other features.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 4000) {
 			// nextInt(1) is always 0, so count is always 2 and each attempt picks its own column.
-			int count = (int) (context.m_159776_().nextInt(1) + 2);
+			int count = context.m_159776_().nextInt(1) + 2;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the heightmap height, the top solid block. With no base check, this
 				// may be any block type.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 0));
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				// Each attempt gets its own random mirror of two and rotation of three values.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -43,7 +43,7 @@ public class DeathSandFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DeathSandFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("best_mods:death_sand", FEATURE,
-				new OreConfiguration(DeathSandFeatureRuleTest.INSTANCE, ((Block) BestModsModBlocks.DEATH_SAND.get()).m_49966_(), 16));
+				new OreConfiguration(DeathSandFeatureRuleTest.INSTANCE, BestModsModBlocks.DEATH_SAND.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("best_mods:death_sand", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-9), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -43,7 +43,7 @@ public class DeathblockFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DeathblockFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("best_mods:deathblock", FEATURE,
-				new OreConfiguration(DeathblockFeatureRuleTest.INSTANCE, ((Block) BestModsModBlocks.DEATHBLOCK.get()).m_49966_(), 9));
+				new OreConfiguration(DeathblockFeatureRuleTest.INSTANCE, BestModsModBlocks.DEATHBLOCK.get().m_49966_(), 9));
 		PLACED_FEATURE = PlacementUtils.m_206509_("best_mods:deathblock", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-62), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,7 +34,7 @@ public class DeathplantsFeature extends RandomPatchFeature {
 		FEATURE = new DeathplantsFeature();
 		// Each call makes a new instance and rebinds all three statics, so call it once per
 		// registration pass; until then CONFIGURED_FEATURE and PLACED_FEATURE stay null.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("best_mods:deathplants", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) BestModsModBlocks.DEATHPLANTS.get()).m_49966_())), List.of(), 64));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("best_mods:deathplants", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(BestModsModBlocks.DEATHPLANTS.get().m_49966_())), List.of(), 64));
 		// Placement runs in list order: a count of 2 per chunk, then a 1-in-32 rarity check on
 		// each, so about 2/32 = 1/16 patches per chunk before the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("best_mods:deathplants", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
